@@ -1462,11 +1462,11 @@ public class Screen1$frame extends ModuleBody {
             case 259:
                 // Selectors 259–261, 263–265 and 736–738 call static lambdas held by other frame
                 // classes. Moving these lambdas means changing these call sites as well.
-                return Screen1$frame2.lambda214();
+                return Screen1$frame2.lengthsMatch0();
             case 260:
-                return Screen1$frame2.lambda215();
+                return Screen1$frame2.lengthsMatch1();
             case 261:
-                return Screen1$frame2.lambda216();
+                return Screen1$frame2.lengthsMatch2();
             case 262:
                 return Screen1.lambda213();
             case 263:

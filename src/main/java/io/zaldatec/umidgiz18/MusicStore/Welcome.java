@@ -1,6 +1,6 @@
 package io.zaldatec.umidgiz18.MusicStore;
 
-import RelativeView.RelativeView_2;
+import RelativeView.RelativeView;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Decoration;
@@ -385,7 +385,7 @@ public class Welcome extends Form implements Runnable {
     public Image Image3;
     public KodularImageUtilities Image_Utilities1;
     public Phase Phase1;
-    public RelativeView_2 RelativeView1;
+    public RelativeView RelativeView1;
     public SpaceView Space2;
     public TextEnhancer TextEnhancer1;
     public TinyDB Tiny_DB1_copy;
