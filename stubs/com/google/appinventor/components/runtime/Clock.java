@@ -32,7 +32,7 @@ public class Clock extends AndroidNonvisibleComponent {
         }
     }
 
-    /** The next tick is set before Timer runs, so a handler that disables the timer cancels it; it stops with its screen. */
+    /** Sets the next tick before raising Timer, so a handler can cancel it; stops with its screen. */
     private void tick() {
         if (!form.isFinishing() && !form.isDestroyed()) {
             schedule();

@@ -41,7 +41,7 @@ public final class WriteAsHexStringTask implements Runnable {
                 SAF.notifyWriteResult(saf, e.getMessage());
             }
         } else {
-            SAF.notifyError(saf, "WriteAsHexString", "Can't write text to dir");
+            SAF.notifyError(saf, "WriteAsHexString", "Can't write hex to dir");
         }
     }
 }
