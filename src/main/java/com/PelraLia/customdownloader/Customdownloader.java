@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.os.Environment;
 
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
@@ -43,11 +44,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 @SimpleObject(external = true)
 public class Customdownloader extends AndroidNonvisibleComponent {
     private static final String CHANNEL_ID = "download_channel";
-    /**
-     * Overwritten by each new download. A download that is still running computes its speed from
-     * the later start time.
-     */
-    private long startTime = 0;
     private String customNotificationTitle = "Download Complete";
     private String customNotificationMessage = "Download is complete";
     /**
@@ -187,7 +183,7 @@ public class Customdownloader extends AndroidNonvisibleComponent {
         if (downloadId == currentDownloadId) {
             isCancelled = true;
             downloadCancellationMap.put(downloadId, true);
-        } else {
+        } else if (downloadCancellationMap.containsKey(downloadId)) {
             downloadCancellationMap.put(downloadId, true); // Mark the download with the specified ID to be cancelled
         }
     }
@@ -215,7 +211,7 @@ public class Customdownloader extends AndroidNonvisibleComponent {
         // IDs start at 1 and increase per call, so -1 never collides with a real download.
         final int downloadId = downloadIdGenerator.incrementAndGet();
         currentDownloadId = downloadId;
-        startTime = System.currentTimeMillis();
+        final long startTime = System.currentTimeMillis();
         isCancelled = false;
         isPaused = false;
         // Registered before the worker starts so that a cancel issued immediately has an entry to
@@ -230,7 +226,7 @@ public class Customdownloader extends AndroidNonvisibleComponent {
                     // An empty path falls back to the shared Download folder. Any other value is
                     // used as given.
                     if (customFilePath.isEmpty()) {
-                        filePath = "/storage/emulated/0/Download";
+                        filePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath();
                     } else {
                         filePath = customFilePath;
                     }
@@ -241,9 +237,6 @@ public class Customdownloader extends AndroidNonvisibleComponent {
                     }
 
                     final File file = new File(directory, fileName);
-                    // Opened before the request is sent. A non-200 response or an exception leaves
-                    // this file on disk, possibly empty.
-                    FileOutputStream outputStream = new FileOutputStream(file);
 
                     URL url = new URL(URL);
                     HttpURLConnection connection = (HttpURLConnection) url.openConnection();
@@ -251,9 +244,10 @@ public class Customdownloader extends AndroidNonvisibleComponent {
 
                     int responseCode = connection.getResponseCode();
 
-                    // Only a 200 response is read. Redirects and other codes take the error
-                    // branch.
+                    // Only a 200 response is read. Cross-protocol redirects and other codes take
+                    // the error branch.
                     if (responseCode == HttpURLConnection.HTTP_OK) {
+                        FileOutputStream outputStream = new FileOutputStream(file);
                         InputStream inputStream = connection.getInputStream();
                         byte[] buffer = new byte[4096];
                         int bytesRead;
@@ -265,18 +259,18 @@ public class Customdownloader extends AndroidNonvisibleComponent {
                         String eta = "";
 
                         while ((bytesRead = inputStream.read(buffer)) != -1) {
-                            // Check for cancellation
-                            if (downloadCancellationMap.get(downloadId)) {
-                                break;
-                            }
-
                             // Check for pause
-                            while (isPaused) {
+                            while (isPaused && !downloadCancellationMap.get(downloadId)) {
                                 try {
                                     Thread.sleep(1000); // wait for 1 second before checking again
                                 } catch (InterruptedException e) {
                                     e.printStackTrace();
                                 }
+                            }
+
+                            // Check for cancellation
+                            if (downloadCancellationMap.get(downloadId)) {
+                                break;
                             }
 
                             // This write happens after any pause, so nothing is written while
@@ -286,38 +280,36 @@ public class Customdownloader extends AndroidNonvisibleComponent {
                             totalBytesRead += bytesRead;
                             // Integer percent of the announced length. For example, 512 of 2048
                             // bytes gives 25%.
-                            int progress = (int) ((totalBytesRead * 100) / fileSize);
+                            int progress = fileSize > 0 ? (int) ((totalBytesRead * 100) / fileSize) : 0;
                             final String progressValue = String.format("%d%%", progress);
 
-                            // Calculate speed in KB/s from the latest chunk over the time since start
+                            // Calculate speed in KB/s from the bytes read over the time since start
                             long currentTime = System.currentTimeMillis();
                             long elapsedTime = currentTime - startTime;
                             if (elapsedTime > 0) {
-                                // Uses only the latest chunk divided by the time since the start.
                                 // For example, 4096 bytes after 2000 ms gives 2 KB / 2 s, which is
                                 // 1.00 KB/s.
-                                speed = (bytesRead / 1024.0) / (elapsedTime / 1000.0);
+                                speed = (totalBytesRead / 1024.0) / (elapsedTime / 1000.0);
                                 double remainingBytes = fileSize - totalBytesRead;
-                                double etaSeconds = remainingBytes / speed;
-                                eta = formatETA((long) etaSeconds * 1000);
+                                double etaSeconds = remainingBytes / 1024.0 / speed;
+                                eta = fileSize > 0 ? formatETA((long) etaSeconds * 1000) : "";
                             }
 
                             final String etaValue = eta;
                             final double speedValue = speed;
+                            final long downloadedValue = totalBytesRead;
 
                             // Update progress in the DownloadProgress event on the UI thread
                             activity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    DownloadProgress(downloadId, progressValue, String.format("%.2f KB/s", speedValue), etaValue, formatFileSize(fileSize), GetDownloadedSize(downloadId));
+                                    DownloadProgress(downloadId, progressValue, String.format("%.2f KB/s", speedValue), etaValue, formatFileSize(fileSize), downloadedValue);
                                 }
                             });
 
                             // Update progress notification with speed and ETA
                             updateDownloadProgressNotification(downloadId, progressValue, speedValue, etaValue);
 
-                            // Stored after the event is posted, so the size passed above may still
-                            // hold the previous chunk's total.
                             downloadedSizeMap.put(downloadId, totalBytesRead);
                         }
 
@@ -326,13 +318,15 @@ public class Customdownloader extends AndroidNonvisibleComponent {
                         outputStream.close();
                         inputStream.close();
 
+                        clearDownloadProgressNotification(downloadId); // Clear the download progress notification for the download ID
+
                         // Check if download was cancelled
                         if (!downloadCancellationMap.get(downloadId)) {
                             // Download successful, update progress and notify with file path
                             activity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    SuccessfulDownload(downloadId, file.getAbsolutePath(), fileSize, fileName);
+                                    SuccessfulDownload(downloadId, file.getAbsolutePath(), file.length(), fileName);
                                     // Show download complete notification
                                     showDownloadCompleteNotification(downloadId, fileName);
                                 }
@@ -343,10 +337,6 @@ public class Customdownloader extends AndroidNonvisibleComponent {
                                 file.delete();
                             }
                         }
-
-                        // Runs on the worker thread, while the completion notification above is
-                        // posted through the UI thread using the same notification ID.
-                        clearDownloadProgressNotification(downloadId); // Clear the download progress notification for the download ID
 
                     } else {
                         // Error occurred during download, notify with error message

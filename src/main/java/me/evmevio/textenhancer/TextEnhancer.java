@@ -30,11 +30,10 @@ public class TextEnhancer extends AndroidNonvisibleComponent {
             TextView view = (TextView) component.getView();
             String fullText = view.getText().toString();
 
-            SpannableString spannableString = new SpannableString(fullText);
+            SpannableString spannableString = new SpannableString(view.getText());
 
-            // Only the first occurrence is highlighted. The spannable is built from the plain
-            // string, so any earlier spans, including previous highlights, are dropped when the
-            // text is replaced.
+            // Only the first occurrence is highlighted. Earlier spans, including previous
+            // highlights, are kept.
             int start = fullText.indexOf(textToHighlight);
             int end = start + textToHighlight.length();
 
@@ -53,11 +52,10 @@ public class TextEnhancer extends AndroidNonvisibleComponent {
             TextView view = (TextView) component.getView();
             int textLength = view.getText().length();
 
-            // Shrinks by scaleFactor per character from a base of 1, then clamps to the range. For
-            // 10 characters and a scaleFactor of 0.05, that gives 0.5, which is raised to a
-            // minTextSize of 12 for a result of 12 sp. Empty text skips the clamp and sets 1 sp.
-            float newTextSize = textLength > 0 ?
-                    Math.min(Math.max(1.0f - (textLength * scaleFactor), minTextSize), maxTextSize) : 1.0f;
+            // Shrinks maxTextSize by scaleFactor per character, then clamps to the range. For 10
+            // characters and a scaleFactor of 0.05, that gives half of a maxTextSize of 30, 15 sp.
+            // Empty text gets maxTextSize.
+            float newTextSize = Math.min(Math.max(maxTextSize * (1.0f - (textLength * scaleFactor)), minTextSize), maxTextSize);
 
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, newTextSize);
         }
