@@ -47,6 +47,8 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod string$Mnto$Mnupper$Mncase = primitive("string-to-upper-case");
     public static final ModuleMethod open$Mnanother$Mnscreen = primitive("open-another-screen");
     public static final ModuleMethod yail$Mnlist$Mnfrom$Mncsv$Mntable = primitive("yail-list-from-csv-table");
+    public static final ModuleMethod yail$Mnlist$Mnindex = primitive("yail-list-index");
+    public static final ModuleMethod close$Mnapplication = primitive("close-application");
 
     private static ModuleMethod primitive(String name) {
         return new ModuleMethod($instance, ++selectors, name, -4096);
@@ -109,6 +111,19 @@ public class runtime extends ModuleBody implements Runnable {
                 return null;
             case "yail-list-from-csv-table":
                 return fromCsvTable(toText(args[0]));
+            case "yail-list-index": {
+                int index = 1;
+                for (Object item : (YailList) args[1]) {
+                    if (yailEqual(args[0], item)) {
+                        return IntNum.make(index);
+                    }
+                    index++;
+                }
+                return IntNum.make(0);
+            }
+            case "close-application":
+                Form.getActiveForm().finishAffinity();
+                return null;
             default:
                 return super.applyN(method, args);
         }
@@ -362,6 +377,9 @@ public class runtime extends ModuleBody implements Runnable {
             return IntNum.make(((Number) value).longValue());
         } else if (value instanceof Float || value instanceof Double) {
             return DFloNum.make(((Number) value).doubleValue());
+        } else if (value instanceof Boolean) {
+            // reflection may box a new Boolean; the blocks test truth against Boolean.FALSE by identity
+            return (Boolean) value ? Boolean.TRUE : Boolean.FALSE;
         } else if (value instanceof Collection && !(value instanceof YailList)) {
             return YailList.makeList((Collection<?>) value);
         }
@@ -393,5 +411,31 @@ public class runtime extends ModuleBody implements Runnable {
             }
         }
         return Boolean.FALSE;
+    }
+
+    /** and-delayed: calls each thunk in turn while the results are true; the last result, or false. */
+    public static Object processAndDelayed$V(Object[] thunks) throws Throwable {
+        Object result = Boolean.TRUE;
+        for (Object thunk : thunks) {
+            result = ((Procedure) thunk).apply0();
+            if (result == Boolean.FALSE) {
+                return Boolean.FALSE;
+            }
+        }
+        return result;
+    }
+
+    /** for each number from start to end by step: calls the body with the number. */
+    public static Object yailForRange(Object body, Object start, Object end, Object step) throws Throwable {
+        double from = ((Number) start).doubleValue();
+        double to = ((Number) end).doubleValue();
+        double by = ((Number) step).doubleValue();
+        if (by == 0) {
+            throw new YailRuntimeError("For range: step must not be zero", "Runtime Error");
+        }
+        for (double i = from; by > 0 ? i <= to : i >= to; i += by) {
+            ((Procedure) body).apply1(i == Math.rint(i) ? IntNum.make((long) i) : DFloNum.make(i));
+        }
+        return null;
     }
 }

@@ -70,6 +70,12 @@ public abstract class AndroidViewComponent implements Component {
         }
         params.width = toPixels(width, true);
         params.height = toPixels(height, false);
+        // In a row, fill parent shares the space left by the other components, as App Inventor does
+        if (params instanceof LinearLayout.LayoutParams && view.getParent() instanceof LinearLayout
+                && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
+            ((LinearLayout.LayoutParams) params).weight = width == LENGTH_FILL_PARENT ? 1 : 0;
+            params.width = width == LENGTH_FILL_PARENT ? 0 : params.width;
+        }
         view.setLayoutParams(params);
     }
 

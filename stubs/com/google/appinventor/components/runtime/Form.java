@@ -81,6 +81,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         if (requestCode == SWITCH_FORM_REQUEST_CODE) {
             String result = data == null ? "" : String.valueOf(data.getStringExtra(RESULT_EXTRA));
             EventDispatcher.dispatchEvent(this, "OtherScreenClosed", nextFormName, result);
+        } else if (resultListeners.containsKey(requestCode)) {
+            resultListeners.get(requestCode).resultReturned(requestCode, resultCode, data);
         }
     }
 
@@ -254,5 +256,70 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     /** The screen's width in dp, known once the screen is laid out. */
     public int Width() {
         return Math.round(layout.getWidth() / getResources().getDisplayMetrics().density);
+    }
+
+    // Kodular screen blocks used by Screen1: options menu, title-bar icons, side menu, orientation, minimizing.
+
+    /** Components waiting for the result of an activity they started, by request code. */
+    public interface ActivityResultListener {
+        void resultReturned(int requestCode, int resultCode, Intent data);
+    }
+
+    private final java.util.Map<Integer, ActivityResultListener> resultListeners = new java.util.HashMap<>();
+    private android.view.Menu optionsMenu;
+
+    public int registerForActivityResult(ActivityResultListener listener) {
+        int code = SWITCH_FORM_REQUEST_CODE + 1 + resultListeners.size();
+        resultListeners.put(code, listener);
+        return code;
+    }
+
+    /** The menu is built by the blocks: MenuInitialize adds its items and title-bar icons. */
+    @Override
+    public boolean onCreateOptionsMenu(android.view.Menu menu) {
+        optionsMenu = menu;
+        EventDispatcher.dispatchEvent(this, "MenuInitialize");
+        return true;
+    }
+
+    public void AddMenuItem(String title) {
+        optionsMenu.add(title);
+    }
+
+    /** An icon (asset) shown in the title bar; tapping it raises TitleBarIconSelected(id, icon). */
+    public void AddTitleBarIcon(int id, String icon) {
+        optionsMenu.add(android.view.Menu.NONE, id, android.view.Menu.NONE, icon)
+                .setIcon(new android.graphics.drawable.BitmapDrawable(getResources(), Image.read(this, icon)))
+                .setShowAsAction(android.view.MenuItem.SHOW_AS_ACTION_ALWAYS);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(android.view.MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            return super.onOptionsItemSelected(item);
+        }
+        if (item.getItemId() != android.view.Menu.NONE) {
+            return EventDispatcher.dispatchEvent(this, "TitleBarIconSelected", item.getItemId(), item.getTitle().toString());
+        }
+        return EventDispatcher.dispatchEvent(this, "MenuItemSelected", item.getTitle().toString());
+    }
+
+    /** The blocks show the side menu's contents in SideMenuOpened and hide them in SideMenuClosed. */
+    public void OpenSideMenu() {
+        EventDispatcher.dispatchEvent(this, "SideMenuOpened");
+    }
+
+    public void CloseSideMenu() {
+        EventDispatcher.dispatchEvent(this, "SideMenuClosed");
+    }
+
+    /** "portrait" or "landscape", as the screen is now. */
+    public String ScreenOrientation() {
+        return getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE ? "landscape" : "portrait";
+    }
+
+    /** Sends the app to the background, as the home button does. */
+    public void MinimizeApp() {
+        moveTaskToBack(true);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Image: an ImageView showing a picture from the app's assets.
+// Stand-in for App Inventor's Image: an ImageView showing a picture from the app's assets or a file.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
@@ -27,9 +27,9 @@ public class Image extends AndroidViewComponent {
         view.setImageBitmap(read(container.$context(), path));
     }
 
-    /** The asset's bitmap, or null if it cannot be read. */
+    /** The bitmap of the asset, or of the file at an absolute path; null if it cannot be read. */
     static Bitmap read(Context context, String path) {
-        try (InputStream in = context.getAssets().open(path)) {
+        try (InputStream in = path.startsWith("/") ? new java.io.FileInputStream(path) : context.getAssets().open(path)) {
             return BitmapFactory.decodeStream(in);
         } catch (IOException e) {
             return null;

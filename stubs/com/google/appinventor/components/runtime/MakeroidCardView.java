@@ -1,4 +1,4 @@
-// Stand-in for Kodular's MakeroidCardView: a card (rounded, stroked FrameLayout) holding components, raising Click when tapped.
+// Stand-in for Kodular's MakeroidCardView: a card (rounded, stroked FrameLayout) holding components, raising Click when tapped and LongClick when held.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -18,6 +18,7 @@ public class MakeroidCardView extends AndroidViewComponent implements ComponentC
         view = new FrameLayout(container.$context());
         view.setBackground(background);
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+        view.setOnLongClickListener(v -> EventDispatcher.dispatchEvent(this, "LongClick"));
         container.$add(this);
     }
 

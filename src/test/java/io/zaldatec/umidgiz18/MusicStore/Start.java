@@ -16,21 +16,32 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import releasehost.ReleaseHost;
 
 /**
  * The host's part of starting the app: opens a screen (-Dscreen=Name) as Android would, lets it
- * run, prints the texts it shows and saves a picture of it (-Dpng=file).
+ * run, prints the texts it shows and saves a picture of it (-Dpng=file). The release host serves
+ * the sample store in stubs/releasehost/files.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
     @Test
     public void start() throws Exception {
-        String screen = System.getProperty("screen", "Welcome");
+        String screen = System.getProperty("screen", "Screen1");
         Class<? extends Activity> form = Class.forName(getClass().getPackage().getName() + "." + screen).asSubclass(Activity.class);
+        // Screen1 reads the store from the release host named by its #RELEASEHOST setting; first use is already done.
+        ReleaseHost host = new ReleaseHost(new File("stubs/releasehost/files"));
+        RuntimeEnvironment.getApplication().getSharedPreferences("MusicStore", 0).edit()
+                .putString("#RELEASEHOST", "\"" + host.url() + "\"").putString("#FIRSTTIMEUSE", "false").commit();
         Activity activity = Robolectric.buildActivity(form).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        host.close();
         View root = activity.getWindow().getDecorView();
         System.out.println("== " + screen + " shows:");
         print(root);
