@@ -3954,7 +3954,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object SAF1$GotWriteResult(Object $response) throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($response, ""), Lit956, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($response, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit956, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit236, Lit239, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2584);
         } else {
             runtime.setAndCoerceProperty$Ex(Lit238, Lit19, $response, Lit20);

@@ -45,7 +45,7 @@ import releasehost.ReleaseHost;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Screen1Test {
     private static final String CSV = "TYPE,SINGLE,DEMO\nNAME,First Light,Sketch 7\nSUBTITLE,a,b\nFILE,first_light,sketch_7\n";
-    private static ReleaseHost host;
+    static ReleaseHost host;
     private ActivityController<Screen1> controller;
     private Screen1 screen;
 
@@ -59,7 +59,7 @@ public class Screen1Test {
         host.close();
     }
 
-    private Screen1 launch(String url, boolean firstUseDone) {
+    Screen1 launch(String url, boolean firstUseDone) {
         android.content.SharedPreferences.Editor settings = RuntimeEnvironment.getApplication().getSharedPreferences("MusicStore", 0)
                 .edit().putString("#RELEASEHOST", "\"" + url + "\"");
         if (firstUseDone) {
@@ -70,13 +70,13 @@ public class Screen1Test {
         return screen = controller.get();
     }
 
-    private Screen1 launchStore() throws InterruptedException {
+    Screen1 launchStore() throws InterruptedException {
         launch(host.url(), true);
         waitUntil(() -> titles().size() == 5);
         return screen;
     }
 
-    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+    static void waitUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(10);
@@ -93,7 +93,7 @@ public class Screen1Test {
         return titles;
     }
 
-    private View row(int index) {
+    View row(int index) {
         return ((ViewGroup) screen.ContentListComp.getView()).getChildAt(index);
     }
 
@@ -101,11 +101,11 @@ public class Screen1Test {
         return ((BitmapDrawable) ((ImageView) ((ViewGroup) row(index)).getChildAt(0)).getDrawable()).getBitmap().getPixel(4, 4);
     }
 
-    private int assetColour(String name) throws Exception {
+    int assetColour(String name) throws Exception {
         return BitmapFactory.decodeStream(screen.getAssets().open(name)).getPixel(4, 4);
     }
 
-    private static String text(View view) {
+    static String text(View view) {
         return ((TextView) view).getText().toString();
     }
 
