@@ -206,8 +206,10 @@ public class runtime extends ModuleBody implements Runnable {
 
     // Environments of the current form.
 
+    /** Reads the form whose blocks run now, so a nested event of another form leaves it as it was. */
     private static Environment environment(String field) throws Exception {
-        return (Environment) $Stthis$Mnform$St.getClass().getField(field).get($Stthis$Mnform$St);
+        Form form = Form.getActiveForm();
+        return (Environment) form.getClass().getField(field).get(form);
     }
 
     public static Object lookupInCurrentFormEnvironment(Symbol name) throws Exception {

@@ -43,7 +43,10 @@ public class Button extends AndroidViewComponent {
         view.setTextColor(color);
     }
 
+    /** Shown only while the button has no image, as in App Inventor. */
     public void BackgroundColor(int color) {
-        view.setBackgroundColor(color);
+        if (!(view.getBackground() instanceof BitmapDrawable)) {
+            view.setBackgroundColor(color);
+        }
     }
 }

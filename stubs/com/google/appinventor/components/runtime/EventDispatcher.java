@@ -32,19 +32,25 @@ public class EventDispatcher {
 
     /**
      * Offers the event to the form under every component name registered for it; the form runs
-     * the handler of the name bound to this component. Generic handlers run afterwards.
+     * the handler of the name bound to this component. Generic handlers run afterwards. While
+     * they run, the form is the one whose blocks run.
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching dispatcher = component.getDispatchDelegate();
-        boolean handled = false;
-        String suffix = "$" + eventName;
-        for (String fullName : registered(dispatcher)) {
-            if (fullName.endsWith(suffix)) {
-                String componentName = fullName.substring(0, fullName.length() - suffix.length());
-                handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
+        Form previous = Form.setActiveForm((Form) dispatcher);
+        try {
+            boolean handled = false;
+            String suffix = "$" + eventName;
+            for (String fullName : registered(dispatcher)) {
+                if (fullName.endsWith(suffix)) {
+                    String componentName = fullName.substring(0, fullName.length() - suffix.length());
+                    handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
+                }
             }
+            dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
+            return handled;
+        } finally {
+            Form.setActiveForm(previous);
         }
-        dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
-        return handled;
     }
 }

@@ -35,6 +35,13 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         return activeForm;
     }
 
+    /** Makes form the one whose blocks run, returning the one that was. */
+    static Form setActiveForm(Form form) {
+        Form previous = activeForm;
+        activeForm = form;
+        return previous;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1734,7 +1734,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda99(Object $ms) throws Throwable { return lambda101($ms); }
 
     static Object lambda101(Object $ms) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit41, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), $ms), Lit2470, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit41, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit38, Lit39), $ms), Lit2470, "+"));
         runtime.callComponentMethod(Lit38, Lit95, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2352);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -3820,6 +3820,7 @@ public class Screen1 extends Form implements Runnable {
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
         runtime.setAndCoerceProperty$Ex(Lit120, Lit121, Boolean.FALSE, Lit10);
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), Lit40, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), Lit40), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St)));
         runtime.setAndCoerceProperty$Ex(Lit107, Lit19, "Finished", Lit20);
         return Values.empty;
     }

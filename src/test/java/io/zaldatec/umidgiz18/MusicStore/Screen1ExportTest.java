@@ -20,6 +20,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -46,6 +47,11 @@ public class Screen1ExportTest {
     @AfterClass
     public static void stopHost() {
         Screen1Test.stopHost();
+    }
+
+    @After
+    public void closeStore() {
+        store.close();
     }
 
     @Before

@@ -26,6 +26,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -57,6 +58,14 @@ public class Screen1Test {
     @AfterClass
     public static void stopHost() {
         host.close();
+    }
+
+    /** Ends the screen, so its clocks stop and late answers reach only it. */
+    @After
+    public void close() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
     }
 
     Screen1 launch(String url, boolean firstUseDone) {
