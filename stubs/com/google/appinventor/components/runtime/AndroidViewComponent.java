@@ -44,10 +44,6 @@ public abstract class AndroidViewComponent implements Component {
         return getView().getWidth();
     }
 
-    public void WidthPercent(int percent) {
-        Width(LENGTH_PERCENT_TAG - percent);
-    }
-
     public void Height(int height) {
         this.height = height;
         applyLayout();
@@ -55,10 +51,6 @@ public abstract class AndroidViewComponent implements Component {
 
     public int Height() {
         return getView().getHeight();
-    }
-
-    public void HeightPercent(int percent) {
-        Height(LENGTH_PERCENT_TAG - percent);
     }
 
     /** Applies the stored lengths to the view's layout parameters, in density-independent pixels. */

@@ -14,10 +14,6 @@ public class YailList extends Pair {
         super(YAIL_LIST_SYMBOL, items);
     }
 
-    public static YailList makeEmptyList() {
-        return new YailList(LList.Empty);
-    }
-
     public static YailList makeList(Object[] items) {
         return new YailList(LList.makeList(items, 0));
     }
