@@ -1,7 +1,6 @@
 // Stand-in for a pull-to-refresh layout extension: a vertical container that raises OnRefresh when pulled down far enough, showing a spinner until Refreshing is set false.
 package pulltorefresh;
 
-import android.app.Activity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +9,6 @@ import android.widget.ProgressBar;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
 
 public class PullToRefresh extends AndroidViewComponent implements ComponentContainer {
     private final LinearLayout view;
@@ -63,16 +61,6 @@ public class PullToRefresh extends AndroidViewComponent implements ComponentCont
     @Override
     public View getView() {
         return view;
-    }
-
-    @Override
-    public Activity $context() {
-        return container.$context();
-    }
-
-    @Override
-    public Form $form() {
-        return container.$form();
     }
 
     @Override

@@ -27,6 +27,15 @@ public abstract class AndroidViewComponent implements Component {
         return container.$form();
     }
 
+    /** The Activity and form of the container; components that are containers themselves pass these on. */
+    public android.app.Activity $context() {
+        return container.$context();
+    }
+
+    public Form $form() {
+        return container.$form();
+    }
+
     public void Visible(boolean visible) {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
     }

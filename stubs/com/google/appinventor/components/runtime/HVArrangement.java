@@ -1,7 +1,6 @@
 // Stand-in for App Inventor's HVArrangement: the base of the arrangements, a LinearLayout (in a ScrollView when it scrolls) holding components.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,16 +30,6 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     @Override
     public View getView() {
         return view;
-    }
-
-    @Override
-    public Activity $context() {
-        return container.$context();
-    }
-
-    @Override
-    public Form $form() {
-        return container.$form();
     }
 
     @Override

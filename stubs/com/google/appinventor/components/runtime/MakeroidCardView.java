@@ -1,7 +1,6 @@
 // Stand-in for Kodular's MakeroidCardView: a card (rounded, stroked FrameLayout) holding components, raising Click when tapped and LongClick when held.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,16 +24,6 @@ public class MakeroidCardView extends AndroidViewComponent implements ComponentC
     @Override
     public View getView() {
         return view;
-    }
-
-    @Override
-    public Activity $context() {
-        return container.$context();
-    }
-
-    @Override
-    public Form $form() {
-        return container.$form();
     }
 
     @Override
