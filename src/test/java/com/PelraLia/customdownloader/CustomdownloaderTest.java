@@ -202,8 +202,9 @@ public class CustomdownloaderTest {
     @Test
     public void cancelDownloadDeletesOnlyThatFile() throws Throwable {
         call("DownloadFile", url("/file"), "a.mp3", dir.getPath());
+        await(() -> atGate(1)); // the notification maps are plain HashMaps, so the two start one after the other
         call("DownloadFile", url("/file"), "b.mp3", dir.getPath());
-        await(() -> atGate(1) && atGate(2));
+        await(() -> atGate(2));
         call("CancelDownload", 1);
         call("CancelDownload", 9);
         gate.release(2);
@@ -235,8 +236,9 @@ public class CustomdownloaderTest {
     @Test
     public void cancelAllStopsPausedDownloads() throws Throwable {
         call("DownloadFile", url("/file"), "a.mp3", dir.getPath());
+        await(() -> atGate(1));
         call("DownloadFile", url("/file"), "b.mp3", dir.getPath());
-        await(() -> atGate(1) && atGate(2));
+        await(() -> atGate(2));
         call("PauseDownload", 2);
         gate.release(2);
         Thread.sleep(500); // both have read their next chunk and wait while paused
