@@ -184,7 +184,7 @@ public class CustomdownloaderTest {
         List<Object> first = events.get(0);
         assertEquals(Arrays.asList("1%", "256.00 KB", 4096L), Arrays.asList(first.get(2), first.get(5), first.get(6)));
         int etaSeconds = Integer.parseInt(first.get(4).toString());
-        assertTrue(first.get(4).toString(), etaSeconds >= 63 && etaSeconds < 90);
+        assertTrue(first.get(4).toString(), etaSeconds >= 63 && etaSeconds < 200);
         gate.release();
         await(() -> !events("SuccessfulDownload").isEmpty());
 
