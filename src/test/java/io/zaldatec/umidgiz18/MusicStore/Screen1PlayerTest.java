@@ -58,7 +58,6 @@ public class Screen1PlayerTest {
         Screen1Test.stopHost();
     }
 
-    /** Frames run on the clock instead of moving it, so the Clocks tick on time. */
     @After
     public void closeStore() {
         store.close();
@@ -66,6 +65,7 @@ public class Screen1PlayerTest {
 
     @Before
     public void openStore() throws Exception {
+        // Frames run on the clock instead of moving it, so the Clocks tick on time.
         ShadowChoreographer.setPaused(true);
         screen = store.launchStore();
         fetched = new File(screen.getCacheDir(), "first_light.mp3");
