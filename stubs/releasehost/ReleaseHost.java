@@ -1,4 +1,4 @@
-// Stand-in for the release host the store downloads from: an HTTP server on 127.0.0.1 serving the files of a folder (missing files get GitHub's 404 HTML page).
+// Stand-in for the release host the store downloads from: an HTTP server on 127.0.0.1 serving the files of a folder (missing files get a plain Not Found HTML page).
 package releasehost;
 
 import com.sun.net.httpserver.HttpServer;

@@ -2,13 +2,6 @@
 package gnu.expr;
 
 public class Language {
-    private static Language defaultLanguage;
-
-    public static synchronized void setDefaults(Language language) {
-        defaultLanguage = language;
-    }
-
-    public static Language getDefaultLanguage() {
-        return defaultLanguage;
-    }
+    /** The forms name Scheme as their language; the stand-in has only the one. */
+    public static void setDefaults(Language language) {}
 }

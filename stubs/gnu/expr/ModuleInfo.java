@@ -1,13 +1,7 @@
 // Stand-in for Kawa's gnu.expr.ModuleInfo: the registry of loaded module instances.
 package gnu.expr;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-    private static final Map<Class<?>, Object> INSTANCES = new ConcurrentHashMap<>();
-
-    public static void register(Object instance) {
-        INSTANCES.put(instance.getClass(), instance);
-    }
+    /** The forms register themselves as they load; nothing here looks them up. */
+    public static void register(Object instance) {}
 }

@@ -1,12 +1,7 @@
 // Stand-in for Kawa's gnu.mapping.Procedure (App Inventor's Kawa fork): a callable with fixed entry points per argument count.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-    private Map<Object, Object> properties;
-
     public Object apply0() throws Throwable {
         return applyN(new Object[0]);
     }
@@ -39,14 +34,6 @@ public abstract class Procedure {
         }
     }
 
-    public void setProperty(Object key, Object value) {
-        if (properties == null) {
-            properties = new HashMap<>();
-        }
-        properties.put(key, value);
-    }
-
-    public Object getProperty(Object key, Object defaultValue) {
-        return properties == null ? defaultValue : properties.getOrDefault(key, defaultValue);
-    }
+    /** The forms record where each method came from; nothing here reads it. */
+    public void setProperty(Object key, Object value) {}
 }

@@ -287,8 +287,8 @@ public class Customdownloader extends AndroidNonvisibleComponent {
                             long currentTime = System.currentTimeMillis();
                             long elapsedTime = currentTime - startTime;
                             if (elapsedTime > 0) {
-                                // For example, 4096 bytes after 2000 ms gives 2 KB / 2 s, which is
-                                // 1.00 KB/s.
+                                // For example, 4096 bytes after 2000 ms gives 4 KB / 2 s, which is
+                                // 2.00 KB/s.
                                 speed = (totalBytesRead / 1024.0) / (elapsedTime / 1000.0);
                                 double remainingBytes = fileSize - totalBytesRead;
                                 double etaSeconds = remainingBytes / 1024.0 / speed;

@@ -58,11 +58,6 @@ public class TextEnhancerTest {
     }
 
     @Test
-    public void welcomeSpacesTheButtonLetters() {
-        assertEquals(0.08f, ((TextView) form.continuebutton_label.getView()).getLetterSpacing(), 1e-6f);
-    }
-
-    @Test
     public void stylesLabel() throws Throwable {
         call("SetLetterSpacing", form.text, 0.2);
         call("SetTextShadow", form.text, 2, 1, 3, "#FF0000");

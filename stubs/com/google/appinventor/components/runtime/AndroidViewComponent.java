@@ -49,17 +49,9 @@ public abstract class AndroidViewComponent implements Component {
         applyLayout();
     }
 
-    public int Width() {
-        return getView().getWidth();
-    }
-
     public void Height(int height) {
         this.height = height;
         applyLayout();
-    }
-
-    public int Height() {
-        return getView().getHeight();
     }
 
     /** Applies the stored lengths to the view's layout parameters, in density-independent pixels. */

@@ -17,7 +17,6 @@ import android.widget.Toast;
 import java.lang.reflect.Method;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-    public static final String START_VALUE_EXTRA = "APP_INVENTOR_START";
     public static final String RESULT_EXTRA = "APP_INVENTOR_RESULT";
     private static final int SWITCH_FORM_REQUEST_CODE = 1;
 
@@ -28,8 +27,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     private String nextFormName;
     private int alignHorizontal = 1;
     private int alignVertical = 1;
-    private String appName = "";
-    private String title = "";
 
     public static Form getActiveForm() {
         return activeForm;
@@ -192,13 +189,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
     public void AppId(String appId) {}
 
-    public void AppName(String appName) {
-        this.appName = appName;
-    }
-
-    public String AppName() {
-        return appName;
-    }
+    public void AppName(String appName) {}
 
     public void BackgroundColor(int color) {
         layout.setBackgroundColor(color);
@@ -228,12 +219,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     public void SplashEnabled(boolean enabled) {}
 
     public void Title(String title) {
-        this.title = title;
         setTitle(title);
-    }
-
-    public String Title() {
-        return title;
     }
 
     public void TitleVisible(boolean visible) {

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Slider (with Kodular's TouchDown and TouchUp): a SeekBar between MinValue and MaxValue.
+// Stand-in for App Inventor's Slider (with Kodular's TouchDown and TouchUp): a SeekBar from 0 to MaxValue.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;

@@ -29,10 +29,6 @@ public class Web extends AndroidNonvisibleComponent {
         this.url = url;
     }
 
-    public String Url() {
-        return url;
-    }
-
     /** Milliseconds to wait for an answer; 0 waits for ever. */
     public void Timeout(int timeout) {
         this.timeout = timeout;

@@ -51,7 +51,7 @@ public class Screen1$frame4 extends ModuleBody {
      */
     Object lambda226(Object obj) throws Throwable {
         // The three lambdas passed to processOrDelayed belong to this child frame. It must exist,
-        // with $name set, before that call.
+        // with name set, before that call.
         Screen1$frame4$1frame5 frame = new Screen1$frame4$1frame5();
         frame.outerFrame = this;
         frame.name = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit747), " is not bound in the current context"), "Unbound Variable") : this.$name, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit750), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit1005, "select list item");

@@ -5,6 +5,7 @@ import static io.zaldatec.umidgiz18.MusicStore.Screen1Test.waitUntil;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
 import android.provider.DocumentsContract;
 import android.widget.ImageView;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Screen1's download, export and share jobs, driven from the screen against the sample store of the release host. */
@@ -164,6 +167,19 @@ public class Screen1ExportTest {
         screen.lyricsText.Text("");
         screen.Button1.getView().performClick();
         waitUntil(() -> text(screen.lyricsText.getView()).startsWith("First light on the water"));
+    }
+
+    @Test
+    public void detailsWithNothingSelectedDownloadShareAndQrCodeDoNothing() throws Exception {
+        screen.button_copy.getView().performClick();
+        screen.DownloadButton.getView().performClick();
+        screen.LinkButton.getView().performClick();
+        screen.m2button.getView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertFalse(screen.downloadCard.Visible());
+        assertFalse(screen.qrBox.Visible());
     }
 
     @Test

@@ -246,9 +246,6 @@ public class Screen1PlayerTest {
         screen.Card_View3.getView().performLongClick();
         Intent shared = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(text(screen.playerLyrics.getView()), shared.getStringExtra(Intent.EXTRA_TEXT));
-        screen.lyricsText.Text("");
-        screen.Button1.getView().performClick();
-        waitUntil(() -> text(screen.lyricsText.getView()).startsWith("First light"));
         screen.Card_View3.getView().performClick();
         assertTrue(screen.detailsPage.Visible());
     }

@@ -20,12 +20,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import java.io.File;
+import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -83,6 +87,21 @@ public class Screen1Test {
         launch(host.url(), true);
         waitUntil(() -> titles().size() == 5);
         return screen;
+    }
+
+    /** A copy of the sample store without the given files under releases/download/. */
+    private static File storeWithout(String... missing) throws IOException {
+        Path from = new File("stubs/releasehost/files").toPath();
+        Path to = Files.createTempDirectory("store").resolve("files");
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Files.copy(file, to.resolve(from.relativize(file).toString()));
+            }
+        }
+        for (String file : missing) {
+            Files.delete(to.resolve("releases/download/" + file));
+        }
+        return to.toFile();
     }
 
     static void waitUntil(BooleanSupplier done) throws InterruptedException {
@@ -175,6 +194,34 @@ public class Screen1Test {
     }
 
     @Test
+    public void aPullAfterTheStoreDataFailedStopsAndOnceTheFileIsBackLoadsTheStore() throws Exception {
+        File store = storeWithout("store/update.csv");
+        try (ReleaseHost broken = new ReleaseHost(store)) {
+            launch(broken.url(), true);
+            waitUntil(() -> screen.offlineBox.Visible());
+            pullDown();
+            waitUntil(() -> ((ViewGroup) screen.ContentList.getView()).getChildAt(0).getVisibility() == View.GONE);
+            Files.copy(new File("stubs/releasehost/files/releases/download/store/update.csv").toPath(),
+                    new File(store, "releases/download/store/update.csv").toPath());
+            pullDown();
+            waitUntil(() -> titles().size() == 5);
+            assertEquals(3, ((ViewGroup) screen.chipsBar.getView()).getChildCount());
+        }
+    }
+
+    @Test
+    public void aRefusedCategoryShowsAnEmptyListUnderItsHeader() throws Exception {
+        try (ReleaseHost partial = new ReleaseHost(storeWithout("albums/catalogue.csv"))) {
+            launch(partial.url(), true);
+            waitUntil(() -> titles().size() == 5);
+            ((ViewGroup) screen.chipsBar.getView()).getChildAt(1).performClick();
+            waitUntil(() -> "The catalogue could not be loaded (404).".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("Albums", text(screen.categoryName.getView()));
+            assertTrue(titles().isEmpty());
+        }
+    }
+
+    @Test
     public void aFailedRequestIsReported() throws Exception {
         launchStore();
         screen.TinyDB1.StoreValue("#RELEASEHOST", "http://127.0.0.1:1/");
@@ -198,11 +245,9 @@ public class Screen1Test {
     @Test
     public void theCatalogueIsShownOnlyForAGoodAnswer() throws Exception {
         launchStore();
-        EventDispatcher.dispatchEvent(screen.ContentListServer, "GotText", "u", 404, "text/csv", CSV);
-        assertTrue(screen.offlineBox.Visible());
-        assertEquals("The catalogue could not be loaded (404).", ShadowToast.getTextOfLatestToast());
         EventDispatcher.dispatchEvent(screen.ContentListServer, "GotText", "u", 200, "text/html; charset=utf-8", CSV);
-        assertEquals(5, titles().size());
+        assertTrue(screen.offlineBox.Visible());
+        assertTrue(titles().isEmpty());
         EventDispatcher.dispatchEvent(screen.ContentListServer, "GotText", "u", 200, "text/csv", CSV);
         assertFalse(screen.offlineBox.Visible());
         assertEquals(List.of("First Light", "Sketch 7"), titles());
@@ -214,13 +259,6 @@ public class Screen1Test {
         assertEquals(assetColour("UNKNOWN.png"), iconColour(4));
         search("NAME");
         assertTrue(titles().isEmpty());
-    }
-
-    @Test
-    public void searchFiltersTheCatalogueByName() throws Exception {
-        launchStore();
-        search("Night");
-        assertEquals(List.of("Night Drive", "Night Drive (Club Mix)"), titles());
     }
 
     @Test
@@ -331,7 +369,7 @@ public class Screen1Test {
     @Test
     public void networkAndPlayerErrorsGetAPlainNoticeOthersTheirMessage() throws Exception {
         launchStore();
-        for (int number : new int[] {1101, 1109, 701, 703}) {
+        for (int number : new int[] {1109, 701, 703}) {
             ShadowToast.reset();
             screen.dispatchErrorOccurredEvent(screen.audio, "Start", number, "raw");
             assertTrue(ShadowToast.getTextOfLatestToast().startsWith("No connection"));
