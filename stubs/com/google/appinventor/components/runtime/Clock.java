@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Clock: a timer that raises Timer on the main thread every TimerInterval milliseconds while enabled, and formats instants.
+// Stand-in for App Inventor's Clock: a timer that raises Timer on the main thread every TimerInterval milliseconds while enabled.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -38,16 +38,5 @@ public class Clock extends AndroidNonvisibleComponent {
             schedule();
             EventDispatcher.dispatchEvent(this, "Timer");
         }
-    }
-
-    public java.util.Calendar MakeInstantFromMillis(long millis) {
-        java.util.Calendar instant = java.util.Calendar.getInstance();
-        instant.setTimeInMillis(millis);
-        return instant;
-    }
-
-    /** The instant written with a java.text.SimpleDateFormat pattern. */
-    public String FormatDateTime(java.util.Calendar instant, String pattern) {
-        return new java.text.SimpleDateFormat(pattern).format(instant.getTime());
     }
 }

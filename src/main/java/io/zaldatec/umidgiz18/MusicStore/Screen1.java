@@ -38,6 +38,7 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.DivideOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
@@ -63,6 +64,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
+import kawa.lib.numbers;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
@@ -169,7 +171,7 @@ public class Screen1 extends Form implements Runnable {
             lambda$Fn668, lambda$Fn669, lambda$Fn670, lambda$Fn671;
     static final SimpleSymbol Lit0, Lit1, Lit2, Lit3, Lit4, Lit5, Lit6, Lit7, Lit8, Lit9, Lit10, Lit11, Lit12, Lit13,
             Lit14, Lit15, Lit16, Lit17, Lit18, Lit19, Lit20, Lit21, Lit22, Lit23, Lit24, Lit25, Lit26, Lit27, Lit28,
-            Lit30, Lit31, Lit33, Lit34, Lit36, Lit37, Lit38, Lit39, Lit41, Lit42, Lit43, Lit44, Lit45, Lit46, Lit47,
+            Lit30, Lit33, Lit37, Lit38, Lit39, Lit41, Lit42, Lit43, Lit44, Lit45, Lit46, Lit47,
             Lit48, Lit49, Lit50, Lit51, Lit52, Lit53, Lit54, Lit55, Lit56, Lit57, Lit58, Lit59, Lit60, Lit61, Lit62,
             Lit63, Lit64, Lit65, Lit66, Lit67, Lit69, Lit70, Lit71, Lit72, Lit73, Lit74, Lit75, Lit76, Lit77, Lit78,
             Lit79, Lit80, Lit81, Lit82, Lit83, Lit84, Lit85, Lit86, Lit87, Lit88, Lit89, Lit90, Lit91, Lit93, Lit94,
@@ -214,12 +216,12 @@ public class Screen1 extends Form implements Runnable {
     static final FString Lit313, Lit316, Lit318, Lit320, Lit321, Lit322, Lit332, Lit386, Lit405, Lit413, Lit419,
             Lit422, Lit459, Lit525, Lit531, Lit535, Lit543, Lit547, Lit554, Lit566, Lit570, Lit574, Lit578, Lit582,
             Lit585, Lit589, Lit597, Lit598, Lit599;
-    static final IntNum Lit32, Lit40, Lit92, Lit131, Lit140, Lit145, Lit198, Lit201, Lit204, Lit206, Lit216, Lit254,
+    static final IntNum Lit31, Lit32, Lit34, Lit40, Lit92, Lit131, Lit140, Lit145, Lit198, Lit201, Lit204, Lit206, Lit216, Lit254,
             Lit279, Lit280, Lit309, Lit317, Lit324, Lit326, Lit342, Lit346, Lit372, Lit376, Lit381, Lit390, Lit409,
             Lit427, Lit456, Lit458, Lit466, Lit470, Lit493, Lit511, Lit523, Lit540, Lit567, Lit569, Lit1230, Lit1232,
             Lit1234, Lit1236, Lit2372, Lit2490;
     static final DFloNum Lit512, Lit2019;
-    static final PairWithPosition Lit29, Lit35, Lit68, Lit102, Lit166, Lit182, Lit186, Lit225, Lit953, Lit954, Lit955,
+    static final PairWithPosition Lit29, Lit68, Lit102, Lit166, Lit182, Lit186, Lit225, Lit953, Lit954, Lit955,
             Lit956, Lit957, Lit958, Lit959, Lit960, Lit961, Lit962, Lit963, Lit964, Lit967, Lit968, Lit969, Lit970,
             Lit971, Lit972, Lit973, Lit974, Lit977, Lit978, Lit979, Lit980, Lit981, Lit983, Lit984, Lit991, Lit992,
             Lit993, Lit994, Lit995, Lit996, Lit997, Lit998, Lit999, Lit1000, Lit1001, Lit1002, Lit1005, Lit1006,
@@ -344,10 +346,7 @@ public class Screen1 extends Form implements Runnable {
             Lit27 = SimpleSymbol.valueOf("Url");
             Lit28 = SimpleSymbol.valueOf("Get");
             Lit30 = SimpleSymbol.valueOf("getAudio");
-            Lit31 = SimpleSymbol.valueOf("MakeInstantFromMillis");
-            Lit33 = SimpleSymbol.valueOf("g$minutePattern");
-            Lit34 = SimpleSymbol.valueOf("FormatDateTime");
-            Lit36 = SimpleSymbol.valueOf("InstantInTime");
+            Lit33 = SimpleSymbol.valueOf("g$secondsPerMinute");
             Lit37 = SimpleSymbol.valueOf("g$seeking");
             Lit38 = SimpleSymbol.valueOf("audio");
             Lit39 = SimpleSymbol.valueOf("CurrentPosition");
@@ -945,6 +944,8 @@ public class Screen1 extends Form implements Runnable {
             Lit427 = IntNum.make(220);
             Lit456 = IntNum.make(4);
             Lit458 = IntNum.make(1000);
+            Lit31 = IntNum.make(60);
+            Lit34 = IntNum.make(10);
             Lit466 = IntNum.make(16);
             Lit470 = IntNum.make(56);
             Lit493 = IntNum.make(48);
@@ -962,7 +963,6 @@ public class Screen1 extends Form implements Runnable {
             Lit512 = DFloNum.make(0.0);
             Lit2019 = DFloNum.make(1.5);
             Lit29 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, y, 470), y, 469), y, 468), y, 467), y, 466), y, 465);
-            Lit35 = PairWithPosition.make(Lit36, PairWithPosition.make(Lit20, LList.Empty, y, 562), y, 561);
             Lit68 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, y, 1091), y, 1090), y, 1089);
             Lit102 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit7, LList.Empty, y, 1634), y, 1633);
             Lit166 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit20, LList.Empty, y, 2658), y, 2657);
@@ -1520,7 +1520,10 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda24(Object $ms) throws Throwable { return lambda26($ms); }
 
     static Object lambda26(Object $ms) throws Throwable {
-        return runtime.callComponentMethod(Lit30, Lit34, LList.list2(runtime.callComponentMethod(Lit30, Lit31, LList.list1($ms), Lit2352), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit35);
+        Object seconds = runtime.callYailPrimitive(DivideOp.quotient, LList.list2($ms, Lit458), Lit2470, "quotient");
+        Object rest = runtime.callYailPrimitive(DivideOp.modulo, LList.list2(seconds, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2470, "modulo");
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(seconds, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2470, "quotient"), ":",
+                runtime.callYailPrimitive(DivideOp.quotient, LList.list2(rest, Lit34), Lit2470, "quotient"), runtime.callYailPrimitive(DivideOp.modulo, LList.list2(rest, Lit34), Lit2470, "modulo")), Lit29, "join");
     }
 
     static Procedure lambda25() { return lambda$Fn25; }
@@ -1531,7 +1534,6 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda30() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit974, "not") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit41, runtime.get$Mnproperty.apply2(Lit38, Lit39));
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St));
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St)), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St)));
         }
@@ -1558,7 +1560,9 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda39(Object $playing) throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit50, Lit51, ($playing != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit20);
-        return runtime.setAndCoerceProperty$Ex(Lit52, Lit51, ($playing != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit52, Lit51, ($playing != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit50, Lit19, ($playing != Boolean.FALSE ? "Pause" : "Play"), Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit52, Lit19, ($playing != Boolean.FALSE ? "Pause" : "Play"), Lit20);
     }
 
     static Procedure lambda38() { return lambda$Fn38; }
@@ -1734,7 +1738,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda99(Object $ms) throws Throwable { return lambda101($ms); }
 
     static Object lambda101(Object $ms) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit41, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit38, Lit39), $ms), Lit2470, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit41, runtime.callYailPrimitive(numbers.max, LList.list2(Lit40, runtime.callYailPrimitive(numbers.min, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit38, Lit39), $ms), Lit2470, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2470, "min")), Lit2470, "max"));
         runtime.callComponentMethod(Lit38, Lit95, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2352);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -1965,7 +1969,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Procedure lambda181() { return lambda$Fn181; }
 
-    static Object lambda183() throws Throwable { return "m:ss"; }
+    static Object lambda183() throws Throwable { return Lit31; }
 
     static Object lambda184(Object $now, Object $total) throws Throwable { return lambda186($now, $total); }
 
@@ -2936,6 +2940,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda425() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit408, Lit51, "back.png", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit408, Lit19, "Back", Lit20);
         return runtime.setAndCoerceProperty$Ex(Lit408, Lit311, Lit409, Lit16);
     }
 
@@ -2969,6 +2974,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda431() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit416, Lit51, "clear.png", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit416, Lit19, "Clear", Lit20);
         return runtime.setAndCoerceProperty$Ex(Lit416, Lit311, Lit409, Lit16);
     }
 
@@ -3364,6 +3370,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda529() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit50, Lit51, "play.png", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit50, Lit19, "Play", Lit20);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit311, Lit470, Lit16);
         return runtime.setAndCoerceProperty$Ex(Lit50, Lit312, Lit470, Lit16);
     }
@@ -3423,6 +3430,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda538() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit205, Lit51, "rewind.png", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit205, Lit19, "-10s", Lit20);
         return runtime.setAndCoerceProperty$Ex(Lit205, Lit311, Lit409, Lit16);
     }
 
@@ -3462,6 +3470,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda542() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit207, Lit51, "forward.png", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit207, Lit19, "+10s", Lit20);
         return runtime.setAndCoerceProperty$Ex(Lit207, Lit311, Lit409, Lit16);
     }
 
@@ -3691,6 +3700,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda596() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit52, Lit51, "play.png", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit52, Lit19, "Play", Lit20);
         runtime.setAndCoerceProperty$Ex(Lit52, Lit311, Lit409, Lit16);
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit312, Lit409, Lit16);
     }
@@ -3743,6 +3753,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda605() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit210, Lit51, "rewind.png", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit210, Lit19, "-10s", Lit20);
         return runtime.setAndCoerceProperty$Ex(Lit210, Lit311, Lit511, Lit16);
     }
 
@@ -3782,6 +3793,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda609() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit211, Lit51, "forward.png", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit211, Lit19, "+10s", Lit20);
         return runtime.setAndCoerceProperty$Ex(Lit211, Lit311, Lit511, Lit16);
     }
 
@@ -3908,6 +3920,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object getProgressAudio$Timer() throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit41, runtime.get$Mnproperty.apply2(Lit38, Lit39));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
@@ -4003,6 +4016,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit38, Lit218, $fileName, Lit20);
             runtime.setAndCoerceProperty$Ex(Lit30, Lit121, Boolean.TRUE, Lit10);
         } else {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit274, runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.setAndCoerceProperty$Ex(Lit107, Lit19, "Could not load the song", Lit20);
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit196, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("The song could not be loaded (", $responseCode, ")"), Lit984, "join"));
         }
@@ -4203,6 +4217,8 @@ public class Screen1 extends Form implements Runnable {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit222, runtime.$Stthe$Mnnull$Mnvalue$St), $fileName);
             runtime.setAndCoerceProperty$Ex(Lit219, Lit9, Boolean.TRUE, Lit10);
             runtime.callComponentMethod(Lit223, Lit224, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit219)), Lit225);
+        } else {
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit222, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return Values.empty;
     }

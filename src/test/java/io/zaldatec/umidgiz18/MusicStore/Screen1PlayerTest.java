@@ -24,6 +24,7 @@ import com.google.appinventor.components.runtime.Slider;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.TimeZone;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -172,12 +173,18 @@ public class Screen1PlayerTest {
     }
 
     @Test
-    public void theSliderAndTimesFollowTheClock() throws Exception {
-        play();
-        idle(2000);
-        assertShown(2500);
-        assertEquals("0:02", text(screen.timeNow.getView()));
-        assertEquals("0:02", text(screen.miniTime.getView()));
+    public void theSliderAndTimesFollowTheClockInAnyTimeZone() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+        try {
+            play();
+            idle(2000);
+            assertShown(2500);
+            assertEquals("0:02", text(screen.timeNow.getView()));
+            assertEquals("0:02", text(screen.miniTime.getView()));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
@@ -191,6 +198,22 @@ public class Screen1PlayerTest {
         assertAt(15000);
         idle(500);
         assertShown(15500);
+    }
+
+    @Test
+    public void seeksWhilePausedShowTheNewTimeAtOnce() throws Exception {
+        play();
+        click(screen.PlayControl);
+        click(screen.SeekButton_copy);
+        assertEquals("0:10", text(screen.timeNow.getView()));
+        assertEquals(10500, screen.Progress.ThumbPosition(), 50);
+        click(screen.SeekButton_copy1);
+        click(screen.SeekButton_copy1);
+        assertEquals("0:00", text(screen.miniTime.getView()));
+        assertEquals(0, screen.Progress_copy.ThumbPosition(), 0);
+        drag(screen.Progress, 15000, () -> { });
+        assertEquals("0:15", text(screen.timeNow.getView()));
+        assertEquals(15000, screen.Progress.ThumbPosition(), 50);
     }
 
     @Test
@@ -296,12 +319,18 @@ public class Screen1PlayerTest {
     }
 
     @Test
-    public void anItemWithoutLyricsOrSongOnTheServerSaysSo() throws Exception {
+    public void anItemWithoutArtLyricsOrSongOnTheServerSaysSoAndPlaysNothingOld() throws Exception {
+        play();
+        click(screen.PlayControl);
         store.row(1).performClick();
-        waitUntil(() -> text(screen.playerLyrics.getView()).equals("No lyrics for this one."));
+        int placeholder = store.assetColour("cover.png");
+        waitUntil(() -> text(screen.playerLyrics.getView()).equals("No lyrics for this one.") && picture(screen.playerArt) == placeholder);
         screen.PlayControl.getView().performClick();
         waitUntil(() -> text(screen.playerState.getView()).equals("Could not load the song"));
         assertEquals("The song could not be loaded (404)", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.audio.IsPlaying());
+        click(screen.PlayControl);
+        assertFalse(screen.audio.IsPlaying());
+        assertEquals("Night Drive", text(screen.playerTitle.getView()));
     }
 }
