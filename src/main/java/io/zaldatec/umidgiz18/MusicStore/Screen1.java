@@ -1988,6 +1988,11 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda189() throws Throwable { return lambda191(); }
 
     static Object lambda191() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit269, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit229, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit101, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit88, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit87, Lit40);
         return runtime.callComponentMethod(Lit482, Lit138, LList.Empty, LList.Empty);
     }
 
@@ -2065,6 +2070,9 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda213() throws Throwable {
         Screen1$frame2 frame = new Screen1$frame2();
         runtime.callComponentMethod(Lit482, Lit138, LList.Empty, LList.Empty);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit269, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit953, "length of list"), Lit40), Lit956, "=") != Boolean.FALSE) {
+            return Values.empty;
+        }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn213, lambda$Fn214, lambda$Fn215}) != Boolean.FALSE) {
             frame.icon = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit269, runtime.$Stthe$Mnnull$Mnvalue$St), Lit131), Lit954, "select list item");
             frame.name = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -2077,6 +2085,9 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda222() throws Throwable {
         Screen1$frame4 frame = new Screen1$frame4();
         runtime.callComponentMethod(Lit482, Lit138, LList.Empty, LList.Empty);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit269, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit953, "length of list"), Lit40), Lit956, "=") != Boolean.FALSE) {
+            return Values.empty;
+        }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn222, lambda$Fn223, lambda$Fn224}) != Boolean.FALSE) {
             frame.$icon = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit269, runtime.$Stthe$Mnnull$Mnvalue$St), Lit131), Lit954, "select list item");
             frame.$name = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St);

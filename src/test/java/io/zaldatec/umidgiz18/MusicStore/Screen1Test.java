@@ -214,10 +214,19 @@ public class Screen1Test {
         try (ReleaseHost partial = new ReleaseHost(storeWithout("albums/catalogue.csv"))) {
             launch(partial.url(), true);
             waitUntil(() -> titles().size() == 5);
+            row(0).performClick();
             ((ViewGroup) screen.chipsBar.getView()).getChildAt(1).performClick();
             waitUntil(() -> "The catalogue could not be loaded (404).".equals(ShadowToast.getTextOfLatestToast()));
             assertEquals("Albums", text(screen.categoryName.getView()));
             assertTrue(titles().isEmpty());
+            search("B");
+            search("");
+            assertTrue(titles().isEmpty());
+            screen.OptionButton.getView().performClick();
+            waitUntil(() -> text(screen.exportState.getView()).startsWith("Playlist saved to "));
+            assertEquals("#EXTM3U\n", new String(Files.readAllBytes(new File(text(screen.exportState.getView()).substring("Playlist saved to ".length())).toPath()), "UTF-8"));
+            screen.DownloadButton.getView().performClick();
+            assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
         }
     }
 
@@ -272,6 +281,16 @@ public class Screen1Test {
         assertEquals(List.of("First Light (MIDI)"), titles());
         search("fIRST");
         assertTrue(titles().isEmpty());
+    }
+
+    @Test
+    public void aSearchWithNothingLoadedShowsAnEmptyList() throws Exception {
+        launch("http://127.0.0.1:1/", true);
+        waitUntil(() -> screen.offlineBox.Visible());
+        search("a");
+        assertTrue(titles().isEmpty());
+        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("No connection to the store"));
     }
 
     @Test
