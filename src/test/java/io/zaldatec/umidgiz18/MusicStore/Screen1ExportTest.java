@@ -66,12 +66,6 @@ public class Screen1ExportTest {
         return Screen1Test.host.url() + "releases/download/singles/" + file + ".mp3";
     }
 
-    private String export(com.google.appinventor.components.runtime.Button button, String saved) throws Exception {
-        button.getView().performClick();
-        waitUntil(() -> text(screen.exportState.getView()).startsWith(saved));
-        return new String(Files.readAllBytes(new File(text(screen.exportState.getView()).substring(saved.length())).toPath()), "UTF-8");
-    }
-
     private static List<String> linesWith(String text, String start) {
         List<String> lines = new ArrayList<>();
         for (String line : text.split("\n")) {
@@ -83,7 +77,7 @@ public class Screen1ExportTest {
     }
 
     private Intent pickerWith(String name) throws Exception {
-        export(screen.OptionButton, "Playlist saved to ");
+        store.export(screen.OptionButton, "Playlist saved to ");
         screen.OptionButton_copy.getView().performClick();
         Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.getAction());
@@ -109,7 +103,7 @@ public class Screen1ExportTest {
 
     @Test
     public void thePlaylistHoldsOneEntryPerItemWithTheHostsUrls() throws Exception {
-        String playlist = export(screen.OptionButton, "Playlist saved to ");
+        String playlist = store.export(screen.OptionButton, "Playlist saved to ");
         assertTrue(playlist.startsWith("#EXTM3U\n#EXTINF;2,First Light\n" + url("first_light") + "\n"));
         List<String> urls = linesWith(playlist, "http");
         assertEquals(5, urls.size());
@@ -121,7 +115,7 @@ public class Screen1ExportTest {
 
     @Test
     public void theScriptDownloadsEachItemWithTheHostsUrls() throws Exception {
-        String script = export(screen.OptionButton_copy1, "Script saved to ");
+        String script = store.export(screen.OptionButton_copy1, "Script saved to ");
         List<String> urls = linesWith(script, "set \"URL=");
         assertEquals(5, urls.size());
         for (int i = 0; i < FILES.length; i++) {
@@ -194,8 +188,8 @@ public class Screen1ExportTest {
     @Test
     public void anEmptyCatalogueGivesExportsWithoutEntries() throws Exception {
         EventDispatcher.dispatchEvent(screen.ContentListServer, "GotText", "u", 200, "text/csv", "TYPE\nNAME\nSUBTITLE\nFILE\n");
-        assertEquals("#EXTM3U\n", export(screen.OptionButton, "Playlist saved to "));
-        assertTrue(linesWith(export(screen.OptionButton_copy1, "Script saved to "), "set \"URL=").isEmpty());
+        assertEquals("#EXTM3U\n", store.export(screen.OptionButton, "Playlist saved to "));
+        assertTrue(linesWith(store.export(screen.OptionButton_copy1, "Script saved to "), "set \"URL=").isEmpty());
     }
 
     @Test

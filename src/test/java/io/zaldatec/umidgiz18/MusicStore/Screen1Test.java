@@ -137,6 +137,13 @@ public class Screen1Test {
         return ((TextView) view).getText().toString();
     }
 
+    /** Presses an export button and returns the text of the file it saved. */
+    String export(com.google.appinventor.components.runtime.Button button, String saved) throws Exception {
+        button.getView().performClick();
+        waitUntil(() -> text(screen.exportState.getView()).startsWith(saved));
+        return new String(Files.readAllBytes(new File(text(screen.exportState.getView()).substring(saved.length())).toPath()), "UTF-8");
+    }
+
     private void search(String text) {
         ((EditText) screen.SearchBox.getView()).setText(text);
         shadowOf(Looper.getMainLooper()).idle();
@@ -222,9 +229,7 @@ public class Screen1Test {
             search("B");
             search("");
             assertTrue(titles().isEmpty());
-            screen.OptionButton.getView().performClick();
-            waitUntil(() -> text(screen.exportState.getView()).startsWith("Playlist saved to "));
-            assertEquals("#EXTM3U\n", new String(Files.readAllBytes(new File(text(screen.exportState.getView()).substring("Playlist saved to ".length())).toPath()), "UTF-8"));
+            assertEquals("#EXTM3U\n", export(screen.OptionButton, "Playlist saved to "));
             screen.DownloadButton.getView().performClick();
             assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
         }
