@@ -1481,6 +1481,10 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda13(Object $id) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit15, $id);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit87, Lit40);
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Lit40), Lit956, "=")), Lit974, "not") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit69, Lit32);
+        }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit242, runtime.$Stthe$Mnnull$Mnvalue$St), Lit140), Lit954, "select list item"), $id), Lit954, "select list item"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit242, runtime.$Stthe$Mnnull$Mnvalue$St), Lit145), Lit954, "select list item"), $id), Lit954, "select list item"));
         runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit242, runtime.$Stthe$Mnnull$Mnvalue$St), Lit131), Lit954, "select list item"), $id), Lit954, "select list item"), Lit20);
@@ -3401,6 +3405,8 @@ public class Screen1 extends Form implements Runnable {
                 } else {
                     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit266, runtime.$Stthe$Mnnull$Mnvalue$St));
                 }
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Lit40), Lit956, "=")), Lit974, "not") != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit265, runtime.$Stthe$Mnnull$Mnvalue$St));
             }
         }
         return Values.empty;

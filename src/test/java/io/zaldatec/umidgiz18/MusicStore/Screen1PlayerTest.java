@@ -14,6 +14,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.MotionEvent;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import com.google.appinventor.components.runtime.Button;
@@ -170,6 +171,22 @@ public class Screen1PlayerTest {
         assertEquals(store.assetColour("pause.png"), icon(screen.PlayControl));
         idle(500);
         assertShown(1000);
+    }
+
+    @Test
+    public void afterAnotherCategoryLoadsPlayResumesTheSongUntilANewRowIsChosen() throws Exception {
+        play();
+        click(screen.PlayControl);
+        ((ViewGroup) screen.chipsBar.getView()).getChildAt(1).performClick();
+        waitUntil(() -> text(screen.storeState.getView()).equals("3 releases"));
+        click(screen.PlayControl);
+        assertTrue(screen.audio.IsPlaying());
+        assertEquals("First Light", text(screen.playerTitle.getView()));
+        click(screen.PlayControl);
+        store.row(0).performClick();
+        screen.PlayControl.getView().performClick();
+        waitUntil(() -> text(screen.playerState.getView()).equals("Could not load the song"));
+        assertEquals("Blue Rooms", text(screen.playerTitle.getView()));
     }
 
     @Test

@@ -320,6 +320,7 @@ public class Screen1Test {
     @Test
     public void chipsTabsAndPageButtonsChangeWhatIsShown() throws Exception {
         launchStore();
+        row(4).performClick();
         ((ViewGroup) screen.chipsBar.getView()).getChildAt(1).performClick();
         waitUntil(() -> titles().contains("Blue Rooms"));
         assertEquals(0xFF141414, ((TextView) screen.chipviewText.GetLabel(3).getView()).getCurrentTextColor());
@@ -330,6 +331,11 @@ public class Screen1Test {
         ((ViewGroup) screen.Tab_Layout2.getView()).getChildAt(1).performClick();
         assertTrue(screen.detailsPage.Visible());
         assertFalse(screen.storePage.Visible());
+        // The row chosen in the first category is past the end of this one: nothing is chosen here yet.
+        screen.DownloadButton.getView().performClick();
+        screen.LinkButton.getView().performClick();
+        screen.m2button.getView().performClick();
+        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
         screen.button_copy1.getView().performClick();
         assertTrue(screen.playerPage.Visible());
         screen.button.getView().performClick();
