@@ -235,18 +235,18 @@ public class SAF extends AndroidNonvisibleComponent {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buf = new byte[4096];
         int len;
-        while ((len = inputStream.read(buf)) != -1) {
-            out.write(buf, 0, len);
+        try (inputStream) {
+            while ((len = inputStream.read(buf)) != -1) {
+                out.write(buf, 0, len);
+            }
         }
-        inputStream.close();
         return out.toString(StandardCharsets.UTF_8.name());
     }
 
     /** Returns "" when the text was written, else the error message. */
     public static String writeText(OutputStream outputStream, String text) {
-        try {
+        try (outputStream) {
             outputStream.write(text.getBytes(StandardCharsets.UTF_8));
-            outputStream.close();
             return "";
         } catch (IOException e) {
             return e.getMessage();

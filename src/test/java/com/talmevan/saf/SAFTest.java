@@ -119,6 +119,9 @@ public class SAFTest {
         assertArrayEquals(new byte[] {-54, -2, 1}, (byte[]) await("GotReadResult", "ReadAsByteArray", doc).get(0));
         assertEquals(Arrays.asList("Hex string of odd length: abc"), await("GotWriteResult", "WriteAsHexString", doc, "abc"));
         assertEquals("CAFE01", await("GotReadResult", "ReadAsHexString", doc).get(0));
+        // Anything but a byte array is refused before the document is opened, so it keeps its bytes.
+        assertTrue(await("GotWriteResult", "WriteAsByteArray", doc, "cafe").get(0).toString().contains("cannot be cast"));
+        assertEquals("CAFE01", await("GotReadResult", "ReadAsHexString", doc).get(0));
     }
 
     @Test
@@ -134,6 +137,11 @@ public class SAFTest {
         assertEquals("la la", text(storage("backup/song.txt")));
         assertEquals("la la", text(storage("Download/song.txt")));
         assertEquals("la la", text(storage("song.txt")));
+        // A document the downloads provider cannot copy goes into the copy-capable folder by bytes.
+        Files.write(storage("Download/tune.txt").toPath(), "tra la".getBytes("UTF-8"));
+        assertEquals(Arrays.asList(true, uri(STORAGE, "primary:backup/tune.txt")),
+                await("DocumentCopied", "CopyDocument", uri(DOWNLOADS, "downloads:tune.txt"), backup));
+        assertEquals("tra la", text(storage("backup/tune.txt")));
     }
 
     @Test

@@ -30,29 +30,30 @@ public final class CopyDocumentTask implements Runnable {
         String result;
         boolean ok = false;
         try {
-            if (!saf.IsCopySupported(parentUri)) {
-                // Provider can't copy itself: create a new document and copy the bytes over
-                String mime = saf.GetMimeType(sourceUri);
-                String name = saf.GetDisplayName(sourceUri);
-                Uri newUri = DocumentsContract.createDocument(SAF.getContentResolver(saf), Uri.parse(parentUri), mime, name);
-                // result holds the new uri before the bytes are copied; if a later step throws,
-                // the catch replaces it with the error text.
-                result = newUri.toString();
-
-                InputStream inputStream = SAF.getContentResolver(saf).openInputStream(Uri.parse(sourceUri));
+            if (!saf.IsCopySupported(sourceUri) || !saf.IsCopySupported(parentUri)) {
+                // Provider can't copy the source into the target itself: read the source, create a
+                // new document and copy the bytes over
                 final byte[] buf = new byte[4096];
                 ByteArrayOutputStream byteOut = new ByteArrayOutputStream();
                 int len;
-                while ((len = inputStream.read(buf)) != -1) {
-                    byteOut.write(buf, 0, len);
+                try (InputStream inputStream = SAF.getContentResolver(saf).openInputStream(Uri.parse(sourceUri))) {
+                    while ((len = inputStream.read(buf)) != -1) {
+                        byteOut.write(buf, 0, len);
+                    }
                 }
-                inputStream.close();
+
+                String mime = saf.GetMimeType(sourceUri);
+                String name = saf.GetDisplayName(sourceUri);
+                Uri newUri = DocumentsContract.createDocument(SAF.getContentResolver(saf), Uri.parse(parentUri), mime, name);
+                // result holds the new uri before the bytes are written; if a later step throws,
+                // the catch replaces it with the error text.
+                result = newUri.toString();
 
                 // "wt" truncates the target, so no older bytes remain past the copied length.
-                OutputStream outputStream = SAF.getContentResolver(saf).openOutputStream(Uri.parse(result), "wt");
-                byteOut.writeTo(outputStream);
-                outputStream.flush();
-                outputStream.close();
+                try (OutputStream outputStream = SAF.getContentResolver(saf).openOutputStream(Uri.parse(result), "wt")) {
+                    byteOut.writeTo(outputStream);
+                    outputStream.flush();
+                }
 
             } else {
                 result = DocumentsContract.copyDocument(SAF.getContentResolver(saf), Uri.parse(sourceUri), Uri.parse(parentUri)).toString();

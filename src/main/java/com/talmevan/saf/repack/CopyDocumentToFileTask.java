@@ -33,15 +33,14 @@ public final class CopyDocumentToFileTask implements Runnable {
             // with a separator would place the file outside directoryPath.
             if (!isSingleFileName(name))
                 throw new IOException("Invalid file name: " + name);
-            FileOutputStream outputStream = new FileOutputStream(file);
-            InputStream inputStream = SAF.getContentResolver(saf).openInputStream(Uri.parse(documentUri));
-            final byte[] buf = new byte[4096];
-            int len;
-            while ((len = inputStream.read(buf)) != -1) {
-                outputStream.write(buf, 0, len);
+            try (FileOutputStream outputStream = new FileOutputStream(file);
+                 InputStream inputStream = SAF.getContentResolver(saf).openInputStream(Uri.parse(documentUri))) {
+                final byte[] buf = new byte[4096];
+                int len;
+                while ((len = inputStream.read(buf)) != -1) {
+                    outputStream.write(buf, 0, len);
+                }
             }
-            inputStream.close();
-            outputStream.close();
 
             // Reports the local path: directory "/data/x" plus name "a.txt" gives "/data/x/a.txt".
             SAF.notifyCopyToFileResult(saf, true, file.getPath());

@@ -35,18 +35,17 @@ public final class CopyFileToDocumentTask implements Runnable {
             Uri parent = Uri.parse(parentUri);
             outUri = DocumentsContract.createDocument(SAF.getContext(saf).getContentResolver(), parent, SAF.guessMimeType(filePath), file.getName());
 
-            InputStream inputStream = new FileInputStream(file);
             // "wt" truncates, so the new document holds exactly the file's bytes.
-            OutputStream outputStream = SAF.getContentResolver(saf).openOutputStream(outUri, "wt");
-            byte[] buffer = new byte[4096];
-            int len;
-            while ((len = inputStream.read(buffer)) != -1) {
-                outputStream.write(buffer, 0, len);
-            }
-            inputStream.close();
+            try (InputStream inputStream = new FileInputStream(file);
+                 OutputStream outputStream = SAF.getContentResolver(saf).openOutputStream(outUri, "wt")) {
+                byte[] buffer = new byte[4096];
+                int len;
+                while ((len = inputStream.read(buffer)) != -1) {
+                    outputStream.write(buffer, 0, len);
+                }
 
-            outputStream.flush();
-            outputStream.close();
+                outputStream.flush();
+            }
 
             // Success reports the new document uri; failure reports the exception message with
             // success false.

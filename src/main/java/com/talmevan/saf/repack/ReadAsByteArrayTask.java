@@ -35,10 +35,11 @@ public final class ReadAsByteArrayTask implements Runnable {
                 final byte[] buf = new byte[4096];
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
                 int len;
-                while ((len = inputStream.read(buf)) != -1) {
-                    out.write(buf, 0, len);
+                try (inputStream) {
+                    while ((len = inputStream.read(buf)) != -1) {
+                        out.write(buf, 0, len);
+                    }
                 }
-                inputStream.close();
 
                 // Success passes a byte[] while failure passes a String message, so the two take
                 // different notifyReadResult overloads.

@@ -36,10 +36,11 @@ public final class ReadAsHexStringTask implements Runnable {
                 final byte[] buf = new byte[4096];
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
                 int len;
-                while ((len = inputStream.read(buf)) != -1) {
-                    out.write(buf, 0, len);
+                try (inputStream) {
+                    while ((len = inputStream.read(buf)) != -1) {
+                        out.write(buf, 0, len);
+                    }
                 }
-                inputStream.close();
 
                 String result = SAF.toHexString(out.toByteArray());
                 SAF.notifyReadResult(saf, result);

@@ -26,13 +26,13 @@ public final class WriteAsByteArrayTask implements Runnable {
     public final void run() {
         if (!saf.GetMimeType(uri).equals(saf.DocumentDirMimeType())) {
             try {
-                OutputStream outputStream = SAF.getContentResolver(saf).openOutputStream(Uri.parse(uri), "wt");
                 ByteArrayOutputStream writer = new ByteArrayOutputStream();
-                // The cast throws ClassCastException for anything but byte[]; the catch then
-                // reports its message as the write result.
+                // The cast throws ClassCastException for anything but byte[], before the document
+                // is opened; the catch then reports its message as the write result.
                 writer.write((byte[]) bytes);
-                writer.writeTo(outputStream);
-                outputStream.close();
+                try (OutputStream outputStream = SAF.getContentResolver(saf).openOutputStream(Uri.parse(uri), "wt")) {
+                    writer.writeTo(outputStream);
+                }
                 SAF.notifyWriteResult(saf, uri);
             } catch (Exception e) {
                 SAF.notifyWriteResult(saf, e.getMessage());

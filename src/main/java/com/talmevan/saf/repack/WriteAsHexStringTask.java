@@ -29,11 +29,11 @@ public final class WriteAsHexStringTask implements Runnable {
                 // Decoding happens before the document is opened, so if it throws, the document is
                 // left untouched.
                 final byte[] bytes = SAF.hexStringToBytes(hexString);
-                OutputStream outputStream = SAF.getContentResolver(saf).openOutputStream(Uri.parse(uri), "wt");
-                ByteArrayOutputStream writer = new ByteArrayOutputStream();
-                writer.write(bytes);
-                writer.writeTo(outputStream);
-                outputStream.close();
+                try (OutputStream outputStream = SAF.getContentResolver(saf).openOutputStream(Uri.parse(uri), "wt")) {
+                    ByteArrayOutputStream writer = new ByteArrayOutputStream();
+                    writer.write(bytes);
+                    writer.writeTo(outputStream);
+                }
                 // Success reports the document uri; failure reports the exception message through
                 // the same callback.
                 SAF.notifyWriteResult(saf, uri);
