@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.os.Build;
 import android.os.Environment;
 
 import androidx.core.app.NotificationCompat;
@@ -28,9 +29,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 @UsesLibraries(libraries = "")
@@ -55,22 +56,22 @@ public class Customdownloader extends AndroidNonvisibleComponent {
      * Shared by all downloads. The read loop sleeps while this is true, so pausing also holds
      * every running download that reaches the check.
      */
-    private boolean isPaused = false;
+    private volatile boolean isPaused = false;
     private AtomicInteger downloadIdGenerator = new AtomicInteger(0);
     /**
      * One entry per download, added when it starts and never removed. GetAllDownloadIds therefore
      * lists every download started by this instance, finished ones included. A true value makes
      * the read loop stop at its next chunk.
      */
-    private Map<Integer, Boolean> downloadCancellationMap = new HashMap<>();
-    private Map<Integer, Long> downloadedSizeMap = new HashMap<>();
+    private Map<Integer, Boolean> downloadCancellationMap = new ConcurrentHashMap<>();
+    private Map<Integer, Long> downloadedSizeMap = new ConcurrentHashMap<>();
     /**
      * Set to -1 until the first download. Pause, resume and the shared isCancelled flag act only
      * on this ID, which is always the most recently started download.
      */
     private int currentDownloadId = -1;
-    private Map<Integer, NotificationCompat.Builder> progressNotificationBuilders = new HashMap<>();
-    private Map<Integer, NotificationManagerCompat> notificationManagers = new HashMap<>();
+    private Map<Integer, NotificationCompat.Builder> progressNotificationBuilders = new ConcurrentHashMap<>();
+    private Map<Integer, NotificationManagerCompat> notificationManagers = new ConcurrentHashMap<>();
     private Activity activity;
     private Context context;
 
@@ -115,6 +116,9 @@ public class Customdownloader extends AndroidNonvisibleComponent {
 
     private void createNotificationChannel() {
         // Create the notification channel (only required for Android 8.0 and above)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+            return;
+        }
         NotificationChannel channel = new NotificationChannel(CHANNEL_ID,
                 "Download Channel",
                 NotificationManager.IMPORTANCE_DEFAULT);
@@ -247,76 +251,74 @@ public class Customdownloader extends AndroidNonvisibleComponent {
                     // Only a 200 response is read. Cross-protocol redirects and other codes take
                     // the error branch.
                     if (responseCode == HttpURLConnection.HTTP_OK) {
-                        FileOutputStream outputStream = new FileOutputStream(file);
-                        InputStream inputStream = connection.getInputStream();
-                        byte[] buffer = new byte[4096];
-                        int bytesRead;
-                        // This is -1 when the server sends no Content-Length.
-                        long fileSize = connection.getContentLength();
-                        long totalBytesRead = 0;
+                        // Both streams are closed whether the loop finished, was broken by a cancel
+                        // or failed.
+                        try (FileOutputStream outputStream = new FileOutputStream(file);
+                             InputStream inputStream = connection.getInputStream()) {
+                            byte[] buffer = new byte[4096];
+                            int bytesRead;
+                            // This is -1 when the server sends no Content-Length.
+                            long fileSize = connection.getContentLength();
+                            long totalBytesRead = 0;
 
-                        double speed = 0;
-                        String eta = "";
+                            double speed = 0;
+                            String eta = "";
 
-                        while ((bytesRead = inputStream.read(buffer)) != -1) {
-                            // Check for pause
-                            while (isPaused && !downloadCancellationMap.get(downloadId)) {
-                                try {
-                                    Thread.sleep(1000); // wait for 1 second before checking again
-                                } catch (InterruptedException e) {
-                                    e.printStackTrace();
+                            while ((bytesRead = inputStream.read(buffer)) != -1) {
+                                // Check for pause
+                                while (isPaused && !downloadCancellationMap.get(downloadId)) {
+                                    try {
+                                        Thread.sleep(1000); // wait for 1 second before checking again
+                                    } catch (InterruptedException e) {
+                                        e.printStackTrace();
+                                    }
                                 }
-                            }
 
-                            // Check for cancellation
-                            if (downloadCancellationMap.get(downloadId)) {
-                                break;
-                            }
-
-                            // This write happens after any pause, so nothing is written while
-                            // paused.
-                            outputStream.write(buffer, 0, bytesRead);
-
-                            totalBytesRead += bytesRead;
-                            // Integer percent of the announced length. For example, 512 of 2048
-                            // bytes gives 25%.
-                            int progress = fileSize > 0 ? (int) ((totalBytesRead * 100) / fileSize) : 0;
-                            final String progressValue = String.format("%d%%", progress);
-
-                            // Calculate speed in KB/s from the bytes read over the time since start
-                            long currentTime = System.currentTimeMillis();
-                            long elapsedTime = currentTime - startTime;
-                            if (elapsedTime > 0) {
-                                // For example, 4096 bytes after 2000 ms gives 4 KB / 2 s, which is
-                                // 2.00 KB/s.
-                                speed = (totalBytesRead / 1024.0) / (elapsedTime / 1000.0);
-                                double remainingBytes = fileSize - totalBytesRead;
-                                double etaSeconds = remainingBytes / 1024.0 / speed;
-                                eta = fileSize > 0 ? formatETA((long) etaSeconds * 1000) : "";
-                            }
-
-                            final String etaValue = eta;
-                            final double speedValue = speed;
-                            final long downloadedValue = totalBytesRead;
-
-                            // Update progress in the DownloadProgress event on the UI thread
-                            activity.runOnUiThread(new Runnable() {
-                                @Override
-                                public void run() {
-                                    DownloadProgress(downloadId, progressValue, String.format("%.2f KB/s", speedValue), etaValue, formatFileSize(fileSize), downloadedValue);
+                                // Check for cancellation
+                                if (downloadCancellationMap.get(downloadId)) {
+                                    break;
                                 }
-                            });
 
-                            // Update progress notification with speed and ETA
-                            updateDownloadProgressNotification(downloadId, progressValue, speedValue, etaValue);
+                                // This write happens after any pause, so nothing is written while
+                                // paused.
+                                outputStream.write(buffer, 0, bytesRead);
 
-                            downloadedSizeMap.put(downloadId, totalBytesRead);
+                                totalBytesRead += bytesRead;
+                                // Integer percent of the announced length. For example, 512 of 2048
+                                // bytes gives 25%.
+                                int progress = fileSize > 0 ? (int) ((totalBytesRead * 100) / fileSize) : 0;
+                                final String progressValue = String.format("%d%%", progress);
+
+                                // Calculate speed in KB/s from the bytes read over the time since start
+                                long currentTime = System.currentTimeMillis();
+                                long elapsedTime = currentTime - startTime;
+                                if (elapsedTime > 0) {
+                                    // For example, 4096 bytes after 2000 ms gives 4 KB / 2 s, which is
+                                    // 2.00 KB/s.
+                                    speed = (totalBytesRead / 1024.0) / (elapsedTime / 1000.0);
+                                    double remainingBytes = fileSize - totalBytesRead;
+                                    double etaSeconds = remainingBytes / 1024.0 / speed;
+                                    eta = fileSize > 0 ? formatETA((long) etaSeconds * 1000) : "";
+                                }
+
+                                final String etaValue = eta;
+                                final double speedValue = speed;
+                                final long downloadedValue = totalBytesRead;
+
+                                // Update progress in the DownloadProgress event on the UI thread
+                                activity.runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        DownloadProgress(downloadId, progressValue, String.format("%.2f KB/s", speedValue), etaValue, formatFileSize(fileSize), downloadedValue);
+                                    }
+                                });
+
+                                // Update progress notification with speed and ETA
+                                updateDownloadProgressNotification(downloadId, progressValue, speedValue, etaValue);
+
+                                downloadedSizeMap.put(downloadId, totalBytesRead);
+                            }
                         }
-
-                        // Both streams are closed whether the loop finished or was broken by a
-                        // cancel.
-                        outputStream.close();
-                        inputStream.close();
 
                         clearDownloadProgressNotification(downloadId); // Clear the download progress notification for the download ID
 

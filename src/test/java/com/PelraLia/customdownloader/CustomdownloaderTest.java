@@ -202,7 +202,7 @@ public class CustomdownloaderTest {
     @Test
     public void cancelDownloadDeletesOnlyThatFile() throws Throwable {
         call("DownloadFile", url("/file"), "a.mp3", dir.getPath());
-        await(() -> atGate(1)); // the notification maps are plain HashMaps, so the two start one after the other
+        await(() -> atGate(1));
         call("DownloadFile", url("/file"), "b.mp3", dir.getPath());
         await(() -> atGate(2));
         call("CancelDownload", 1);
