@@ -26,9 +26,9 @@ public class Screen1$frame7 extends ModuleBody {
         // Reads the current text before building the new entry. The field is only replaced once,
         // at the end.
         Object current = this.$string instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit749), " is not bound in the current context"), "Unbound Variable") : this.$string;
-        Pair entryParts = LList.list1("#EXTINF;");
-        // Entry line is "#EXTINF;" + index + "," + the Lit101 list item at that index + newline.
-        // With obj 2 and item "Song", that gives "#EXTINF;2,Song\n".
+        Pair entryParts = LList.list1("#EXTINF:");
+        // Entry line is "#EXTINF:" + index + "," + the Lit101 list item at that index + newline.
+        // With obj 2 and item "Song", that gives "#EXTINF:2,Song\n".
         LList.chain4(entryParts, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit750), " is not bound in the current context"), "Unbound Variable") : obj, ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit750), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit1595, "select list item"), "\n");
         Object entry = runtime.callYailPrimitive(strings.string$Mnappend, entryParts, Screen1.Lit1596, "join");
         // The URL starts with whatever the Lit439 global procedure returns when called with no

@@ -104,13 +104,13 @@ public class Screen1ExportTest {
     @Test
     public void thePlaylistHoldsOneEntryPerItemWithTheHostsUrls() throws Exception {
         String playlist = store.export(screen.OptionButton, "Playlist saved to ");
-        assertTrue(playlist.startsWith("#EXTM3U\n#EXTINF;2,First Light\n" + url("first_light") + "\n"));
+        assertTrue(playlist.startsWith("#EXTM3U\n#EXTINF:2,First Light\n" + url("first_light") + "\n"));
         List<String> urls = linesWith(playlist, "http");
         assertEquals(5, urls.size());
         for (int i = 0; i < FILES.length; i++) {
             assertEquals(url(FILES[i]), urls.get(i));
         }
-        assertEquals(5, linesWith(playlist, "#EXTINF;").size());
+        assertEquals(5, linesWith(playlist, "#EXTINF:").size());
     }
 
     @Test
