@@ -183,18 +183,6 @@ public class SAF extends AndroidNonvisibleComponent {
         return saf.activity;
     }
 
-    public static Context getByteReadContext(SAF saf) {
-        return saf.activity;
-    }
-
-    public static Context getHexReadContext(SAF saf) {
-        return saf.activity;
-    }
-
-    public static Context getTextReadContext(SAF saf) {
-        return saf.activity;
-    }
-
     public static ContentResolver getContentResolver(SAF saf) {
         return saf.activity.getContentResolver();
     }

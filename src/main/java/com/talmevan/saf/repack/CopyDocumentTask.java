@@ -50,7 +50,7 @@ public final class CopyDocumentTask implements Runnable {
                 result = newUri.toString();
 
                 // "wt" truncates the target, so no older bytes remain past the copied length.
-                try (OutputStream outputStream = SAF.getContentResolver(saf).openOutputStream(Uri.parse(result), "wt")) {
+                try (OutputStream outputStream = SAF.getContentResolver(saf).openOutputStream(newUri, "wt")) {
                     byteOut.writeTo(outputStream);
                     outputStream.flush();
                 }

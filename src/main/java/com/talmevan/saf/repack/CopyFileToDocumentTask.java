@@ -30,10 +30,7 @@ public final class CopyFileToDocumentTask implements Runnable {
     public final void run() {
         File file = new File(filePath);
         try {
-            Uri outUri;
-
-            Uri parent = Uri.parse(parentUri);
-            outUri = DocumentsContract.createDocument(SAF.getContext(saf).getContentResolver(), parent, SAF.guessMimeType(filePath), file.getName());
+            Uri outUri = DocumentsContract.createDocument(SAF.getContext(saf).getContentResolver(), Uri.parse(parentUri), SAF.guessMimeType(filePath), file.getName());
 
             // "wt" truncates, so the new document holds exactly the file's bytes.
             try (InputStream inputStream = new FileInputStream(file);

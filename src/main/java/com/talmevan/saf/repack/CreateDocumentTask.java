@@ -26,12 +26,7 @@ public final class CreateDocumentTask implements Runnable {
     public final void run() {
         String result;
         try {
-            String parent = parentUri;
-
-            // This local parentUri shadows the field with the parsed Uri; the field keeps the
-            // string.
-            Uri parentUri = Uri.parse(parent);
-            Uri docUri = DocumentsContract.createDocument(SAF.getContext(saf).getContentResolver(), parentUri, mimeType, displayName);
+            Uri docUri = DocumentsContract.createDocument(SAF.getContext(saf).getContentResolver(), Uri.parse(parentUri), mimeType, displayName);
             result = docUri.toString();
             SAF.notifyDocumentCreated(saf, result);
         } catch (Exception e) {

@@ -28,7 +28,7 @@ public final class ReadAsByteArrayTask implements Runnable {
                 // A leading "//" marks an asset path, opened with the prefix stripped: "//x.bin"
                 // opens asset "x.bin".
                 if (uri.startsWith("//"))
-                    inputStream = SAF.getByteReadContext(saf).getAssets().open(uri.substring(2));
+                    inputStream = SAF.getContext(saf).getAssets().open(uri.substring(2));
                 else
                     inputStream = SAF.getContentResolver(saf).openInputStream(Uri.parse(uri));
 
@@ -41,8 +41,7 @@ public final class ReadAsByteArrayTask implements Runnable {
                     }
                 }
 
-                // Success passes a byte[] while failure passes a String message, so the two take
-                // different notifyReadResult overloads.
+                // Success passes a byte[] while failure passes a String message.
                 SAF.notifyReadResult(saf, out.toByteArray());
             } catch (Exception e) {
                 SAF.notifyReadResult(saf, e.getMessage());

@@ -29,7 +29,7 @@ public final class ReadAsHexStringTask implements Runnable {
                 InputStream inputStream;
                 // A leading "//" marks a path inside the app's assets
                 if (uri.startsWith("//"))
-                    inputStream = SAF.getHexReadContext(saf).getAssets().open(uri.substring(2));
+                    inputStream = SAF.getContext(saf).getAssets().open(uri.substring(2));
                 else
                     inputStream = SAF.getContentResolver(saf).openInputStream(Uri.parse(uri));
 

@@ -27,7 +27,7 @@ public final class ReadFromFileTask implements Runnable {
                 InputStream inputStream;
                 // A leading "//" marks an asset path: "//a/b.txt" opens asset "a/b.txt".
                 if (uri.startsWith("//"))
-                    inputStream = SAF.getTextReadContext(saf).getAssets().open(uri.substring(2));
+                    inputStream = SAF.getContext(saf).getAssets().open(uri.substring(2));
                 else
                     inputStream = SAF.getContentResolver(saf).openInputStream(Uri.parse(uri));
                 result = SAF.readText(inputStream);

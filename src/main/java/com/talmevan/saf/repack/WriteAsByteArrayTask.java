@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import com.talmevan.saf.SAF;
 
-import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 
 /**
@@ -26,12 +25,11 @@ public final class WriteAsByteArrayTask implements Runnable {
     public final void run() {
         if (!saf.GetMimeType(uri).equals(saf.DocumentDirMimeType())) {
             try {
-                ByteArrayOutputStream writer = new ByteArrayOutputStream();
                 // The cast throws ClassCastException for anything but byte[], before the document
                 // is opened; the catch then reports its message as the write result.
-                writer.write((byte[]) bytes);
+                byte[] data = (byte[]) bytes;
                 try (OutputStream outputStream = SAF.getContentResolver(saf).openOutputStream(Uri.parse(uri), "wt")) {
-                    writer.writeTo(outputStream);
+                    outputStream.write(data);
                 }
                 SAF.notifyWriteResult(saf, uri);
             } catch (Exception e) {

@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import com.talmevan.saf.SAF;
 
-import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 
 /**
@@ -30,9 +29,7 @@ public final class WriteAsHexStringTask implements Runnable {
                 // left untouched.
                 final byte[] bytes = SAF.hexStringToBytes(hexString);
                 try (OutputStream outputStream = SAF.getContentResolver(saf).openOutputStream(Uri.parse(uri), "wt")) {
-                    ByteArrayOutputStream writer = new ByteArrayOutputStream();
-                    writer.write(bytes);
-                    writer.writeTo(outputStream);
+                    outputStream.write(bytes);
                 }
                 // Success reports the document uri; failure reports the exception message through
                 // the same callback.
