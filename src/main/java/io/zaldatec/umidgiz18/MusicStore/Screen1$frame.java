@@ -102,7 +102,6 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // Same selector (39) that match2 guards with instanceof Symbol. The cast is
                 // repeated because apply2 can also be reached without a prior match2.
-                Screen1 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -111,10 +110,9 @@ public class Screen1$frame extends ModuleBody {
                     // procedure's Scheme name, not as a raw ClassCastException.
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
-            Screen1 screen = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
@@ -123,16 +121,15 @@ public class Screen1$frame extends ModuleBody {
             }
             // Unlike the add branches, this returns the lookup result directly instead of
             // Values.empty.
-            return screen.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
-        Screen1 screen = this.$main;
         Symbol symbol;
         try {
             symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        screen.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
     }
 
@@ -869,17 +866,15 @@ public class Screen1$frame extends ModuleBody {
             // The block braces give each case its own scope, so screen and symbol can be declared
             // again in case 38.
             case 36: {
-                Screen1 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 38: {
-                Screen1 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -888,7 +883,7 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // Converts the Java boolean to the Boolean object Scheme code expects.
                 // Boolean.FALSE is the only false value there.
-                return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 43:
                 this.$main.addToFormDoAfterCreation(arg1);
@@ -1036,7 +1031,6 @@ public class Screen1$frame extends ModuleBody {
                                                     }
                                                     return Screen1.lambda71(arg1, arg2, arg3, arg4);
                                                 }
-                                                Screen1 screen = this.$main;
                                                 Component component;
                                                 try {
                                                     component = (Component) arg1;
@@ -1049,22 +1043,13 @@ public class Screen1$frame extends ModuleBody {
                                                 } catch (ClassCastException e) {
                                                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                                                 }
-                                                Boolean falseValue;
-                                                try {
-                                                    // The assignment can never throw. Its handler only
-                                                    // keeps arg3 in WrongType reporting symmetric with
-                                                    // the other arguments.
-                                                    falseValue = Boolean.FALSE;
-                                                } catch (ClassCastException e) {
-                                                    throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                                                }
                                                 // every value except #f counts as true
                                                 boolean notAlreadyHandled = true;
                                                 // Reference comparison with Boolean.FALSE. Any other
                                                 // object, including a different Boolean instance
                                                 // holding false, is treated as not yet handled and
                                                 // passes true.
-                                                if (arg3 == falseValue) {
+                                                if (arg3 == Boolean.FALSE) {
                                                     notAlreadyHandled = false;
                                                 }
                                                 Object[] eventArgs;
@@ -1076,10 +1061,9 @@ public class Screen1$frame extends ModuleBody {
                                                 } catch (ClassCastException e) {
                                                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                                                 }
-                                                screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+                                                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
                                                 return Values.empty;
                                             }
-                                            Screen1 screen = this.$main;
                                             Component component;
                                             try {
                                                 component = (Component) arg1;
@@ -1106,7 +1090,7 @@ public class Screen1$frame extends ModuleBody {
                                             }
                                             // Returns the handler's outcome as a Boolean so the
                                             // caller can tell whether a handler ran.
-                                            return screen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+                                            return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
                                         }
                                         return this.$main.albumArt$GotFile(arg1, arg2, arg3, arg4);
                                     }

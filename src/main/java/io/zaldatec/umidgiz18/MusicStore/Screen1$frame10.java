@@ -47,13 +47,12 @@ public class Screen1$frame10 extends ModuleBody {
     * Tests $id against Screen1.Lit40 using the YAIL "=" primitive, not Java equals.
     */
    Object idEquals() throws Throwable {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       Object value = $id;
       if (value instanceof Package) {
          value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2328), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(equalMethod, LList.list2(value, Screen1.Lit40), Screen1.Lit2345, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Screen1.Lit40), Screen1.Lit2345, "=");
    }
 
    /**
@@ -61,15 +60,13 @@ public class Screen1$frame10 extends ModuleBody {
     * yields true.
     */
    Object listIndexNotEqual() throws Throwable {
-      ModuleMethod notMethod = runtime.yail$Mnnot;
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       Object value = $listIndex;
       if (value instanceof Package) {
          value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2346), " is not bound in the current context"), "Unbound Variable");
       }
 
-      Object equal = runtime.callYailPrimitive(equalMethod, LList.list2(value, Screen1.Lit32), Screen1.Lit2347, "=");
-      return runtime.callYailPrimitive(notMethod, LList.list1(equal), Screen1.Lit2348, "not");
+      Object equal = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Screen1.Lit32), Screen1.Lit2347, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(equal), Screen1.Lit2348, "not");
    }
 
    @Override

@@ -24,15 +24,13 @@ public class Screen1$frame11 extends ModuleBody {
     * comparison is whole-string, so another charset spelling also counts as different.
     */
    Object responseTypeNotEqual() throws Throwable {
-      ModuleMethod notMethod = runtime.yail$Mnnot;
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       Object value = $responseType;
       if (value instanceof Package) {
          value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2368), " is not bound in the current context"), "Unbound Variable");
       }
 
-      Object equal = runtime.callYailPrimitive(equalMethod, LList.list2(value, "text/html; charset=utf-8"), Screen1.Lit2370, "=");
-      return runtime.callYailPrimitive(notMethod, LList.list1(equal), Screen1.Lit2371, "not");
+      Object equal = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "text/html; charset=utf-8"), Screen1.Lit2370, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(equal), Screen1.Lit2371, "not");
    }
 
    /**
@@ -40,10 +38,8 @@ public class Screen1$frame11 extends ModuleBody {
     * Screen1.Lit2372.
     */
    Object responseCodeNotEqual() throws Throwable {
-      ModuleMethod notMethod = runtime.yail$Mnnot;
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       Object value = $responseCode;
-      return runtime.callYailPrimitive(notMethod, LList.list1(runtime.callYailPrimitive(equalMethod, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2369), " is not bound in the current context"), "Unbound Variable") : value, Screen1.Lit2372), Screen1.Lit2373, "=")), Screen1.Lit2374, "not");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2369), " is not bound in the current context"), "Unbound Variable") : value, Screen1.Lit2372), Screen1.Lit2373, "=")), Screen1.Lit2374, "not");
    }
 
    @Override

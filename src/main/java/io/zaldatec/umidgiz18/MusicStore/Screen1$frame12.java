@@ -56,21 +56,17 @@ public class Screen1$frame12 extends ModuleBody {
     * Lit2438) for error reporting.
     */
    Object responseTypeNotEqual() throws Throwable {
-      ModuleMethod notMethod = runtime.yail$Mnnot;
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       Object value = $responseType;
       Object checked = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2368), " is not bound in the current context"), "Unbound Variable") : value;
-      Object equal = runtime.callYailPrimitive(equalMethod, LList.list2(checked, "text/html; charset=utf-8"), Screen1.Lit2437, "=");
-      return runtime.callYailPrimitive(notMethod, LList.list1(equal), Screen1.Lit2438, "not");
+      Object equal = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checked, "text/html; charset=utf-8"), Screen1.Lit2437, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(equal), Screen1.Lit2438, "not");
    }
 
    Object responseCodeNotEqual() throws Throwable {
-      ModuleMethod notMethod = runtime.yail$Mnnot;
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       Object value = $responseCode;
       Object checked = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2369), " is not bound in the current context"), "Unbound Variable") : value;
-      Object equal = runtime.callYailPrimitive(equalMethod, LList.list2(checked, Screen1.Lit2372), Screen1.Lit2439, "=");
-      return runtime.callYailPrimitive(notMethod, LList.list1(equal), Screen1.Lit2440, "not");
+      Object equal = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checked, Screen1.Lit2372), Screen1.Lit2439, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(equal), Screen1.Lit2440, "not");
    }
 
    /**

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -20,15 +19,13 @@ public class Screen1$frame13 extends ModuleBody {
      * Selector 32 routes calls to applyTheme through apply1 and match1, so those two overrides
      * must use the same number; 4097 declares exactly one argument.
      */
-    final ModuleMethod applyThemeMethod = new ModuleMethod(this, 32, (Object) null, 4097);
+    final ModuleMethod applyThemeMethod = new ModuleMethod(this, 32, null, 4097);
 
     /**
      * Sets three properties from one test: if theme equals id, the selected look is used,
      * otherwise the default look is used.
      */
     Object applyTheme(Object theme) throws Throwable {
-        SimpleSymbol component = Screen1.Lit1315;
-        SimpleSymbol property = Screen1.Lit2466;
         // A Package value marks a variable with no binding; the runtime error is raised where the
         // value is read, before any property is set.
         boolean themeUnbound = theme instanceof Package;
@@ -36,7 +33,6 @@ public class Screen1$frame13 extends ModuleBody {
         if (themeUnbound) {
             base = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit750), " is not bound in the current context"), "Unbound Variable");
         }
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         Object themeValue = theme;
         if (themeUnbound) {
             themeValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit750), " is not bound in the current context"), "Unbound Variable");
@@ -47,17 +43,14 @@ public class Screen1$frame13 extends ModuleBody {
         }
         // The equality primitive returns Boolean.FALSE when the values differ, and any other
         // result counts as true for the checks below.
-        Object isSelected = runtime.callYailPrimitive(equalMethod, LList.list2(themeValue, idValue), Screen1.Lit2583, "=");
+        Object isSelected = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(themeValue, idValue), Screen1.Lit2583, "=");
         // The colour strings go through a component method on each call, so the result is made
         // fresh for each property set.
-        runtime.callComponentMethod(component, property, LList.list2(base, isSelected != Boolean.FALSE ? runtime.callComponentMethod(Screen1.Lit359, Screen1.Lit360, LList.list1("#dfff9e"), Screen1.Lit2584) : runtime.callComponentMethod(Screen1.Lit359, Screen1.Lit360, LList.list1("#202020"), Screen1.Lit2585)), Screen1.Lit2586);
-        SimpleSymbol component2 = Screen1.Lit1315;
-        SimpleSymbol property2 = Screen1.Lit2471;
+        runtime.callComponentMethod(Screen1.Lit1315, Screen1.Lit2466, LList.list2(base, isSelected != Boolean.FALSE ? runtime.callComponentMethod(Screen1.Lit359, Screen1.Lit360, LList.list1("#dfff9e"), Screen1.Lit2584) : runtime.callComponentMethod(Screen1.Lit359, Screen1.Lit360, LList.list1("#202020"), Screen1.Lit2585)), Screen1.Lit2586);
         Object base2 = theme;
         if (themeUnbound) {
             base2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit750), " is not bound in the current context"), "Unbound Variable");
         }
-        ModuleMethod equalMethod2 = runtime.yail$Mnequal$Qu;
         Object themeValue2 = theme;
         if (themeUnbound) {
             themeValue2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit750), " is not bound in the current context"), "Unbound Variable");
@@ -68,15 +61,12 @@ public class Screen1$frame13 extends ModuleBody {
         }
         // The same test is run again for each property, so a change to the comparison must be made
         // in all three blocks.
-        Object isSelected2 = runtime.callYailPrimitive(equalMethod2, LList.list2(themeValue2, idValue2), Screen1.Lit2587, "=");
-        runtime.callComponentMethod(component2, property2, LList.list2(base2, isSelected2 != Boolean.FALSE ? Screen1.Lit512 : Screen1.Lit2019), Screen1.Lit2588);
-        SimpleSymbol component3 = Screen1.Lit1318;
-        SimpleSymbol property3 = Screen1.Lit2481;
+        Object isSelected2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(themeValue2, idValue2), Screen1.Lit2587, "=");
+        runtime.callComponentMethod(Screen1.Lit1315, Screen1.Lit2471, LList.list2(base2, isSelected2 != Boolean.FALSE ? Screen1.Lit512 : Screen1.Lit2019), Screen1.Lit2588);
         Object base3 = theme;
         if (themeUnbound) {
             base3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit750), " is not bound in the current context"), "Unbound Variable");
         }
-        ModuleMethod equalMethod3 = runtime.yail$Mnequal$Qu;
         Object themeValue3 = theme;
         if (themeUnbound) {
             themeValue3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit750), " is not bound in the current context"), "Unbound Variable");
@@ -85,9 +75,9 @@ public class Screen1$frame13 extends ModuleBody {
         if (idValue3 instanceof Package) {
             idValue3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2328), " is not bound in the current context"), "Unbound Variable");
         }
-        Object isSelected3 = runtime.callYailPrimitive(equalMethod3, LList.list2(themeValue3, idValue3), Screen1.Lit2589, "=");
+        Object isSelected3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(themeValue3, idValue3), Screen1.Lit2589, "=");
         // The result of this last property set is returned to the caller.
-        return runtime.callComponentMethod(component3, property3, LList.list2(base3, isSelected3 != Boolean.FALSE ? runtime.callComponentMethod(Screen1.Lit359, Screen1.Lit360, LList.list1("#141414"), Screen1.Lit2590) : runtime.callComponentMethod(Screen1.Lit359, Screen1.Lit360, LList.list1("#ffffff"), Screen1.Lit2591)), Screen1.Lit2592);
+        return runtime.callComponentMethod(Screen1.Lit1318, Screen1.Lit2481, LList.list2(base3, isSelected3 != Boolean.FALSE ? runtime.callComponentMethod(Screen1.Lit359, Screen1.Lit360, LList.list1("#141414"), Screen1.Lit2590) : runtime.callComponentMethod(Screen1.Lit359, Screen1.Lit360, LList.list1("#ffffff"), Screen1.Lit2591)), Screen1.Lit2592);
     }
 
     @Override // gnu.expr.ModuleBody

@@ -20,24 +20,22 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
      * Selectors 3 to 5 must match the cases in apply0 and match0; an argument count of 0 means
      * these are thunks.
      */
-    final ModuleMethod upperCheck = new ModuleMethod(this, 3, (Object) null, 0);
-    final ModuleMethod lowerCheck = new ModuleMethod(this, 4, (Object) null, 0);
-    final ModuleMethod plainCheck = new ModuleMethod(this, 5, (Object) null, 0);
+    final ModuleMethod upperCheck = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod lowerCheck = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod plainCheck = new ModuleMethod(this, 5, null, 0);
 
     /**
      * Upper-cases the name and then checks whether it contains the global search text. The search
      * text is not upper-cased, so it matches only if it is already in upper case.
      */
     Object upperCaseContains() throws Throwable {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
-        ModuleMethod upcaseMethod = runtime.string$Mnto$Mnupper$Mncase;
         Object nameValue = this.name;
         if (nameValue instanceof Package) {
             nameValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit747), " is not bound in the current context"), "Unbound Variable");
         }
-        Object upperName = runtime.callYailPrimitive(upcaseMethod, LList.list1(nameValue), Screen1.Lit968, "upcase");
+        Object upperName = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(nameValue), Screen1.Lit968, "upcase");
         // An unset global gives the runtime null value instead of an error.
-        return runtime.callYailPrimitive(containsMethod, LList.list2(upperName, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit835, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit969, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(upperName, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit835, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit969, "contains");
     }
 
     /**
@@ -45,26 +43,23 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
      * match a name in mixed case.
      */
     Object lowerCaseContains() throws Throwable {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
-        ModuleMethod downcaseMethod = runtime.string$Mnto$Mnlower$Mncase;
         Object nameValue = this.name;
         if (nameValue instanceof Package) {
             nameValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit747), " is not bound in the current context"), "Unbound Variable");
         }
-        Object lowerName = runtime.callYailPrimitive(downcaseMethod, LList.list1(nameValue), Screen1.Lit970, "downcase");
-        return runtime.callYailPrimitive(containsMethod, LList.list2(lowerName, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit835, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit971, "contains");
+        Object lowerName = runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(nameValue), Screen1.Lit970, "downcase");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(lowerName, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit835, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit971, "contains");
     }
 
     /**
      * Checks the name exactly as written, with no case change.
      */
     Object plainContains() throws Throwable {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
         Object nameValue = this.name;
         if (nameValue instanceof Package) {
             nameValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit747), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(containsMethod, LList.list2(nameValue, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit835, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit972, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(nameValue, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit835, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit972, "contains");
     }
 
     @Override // gnu.expr.ModuleBody

@@ -16,49 +16,44 @@ import kawa.lib.strings;
 public class Screen1$frame4$1frame5 extends ModuleBody {
     Object name;
     Screen1$frame4 outerFrame;
-    final ModuleMethod upperCheck = new ModuleMethod(this, 7, (Object) null, 0);
-    final ModuleMethod lowerCheck = new ModuleMethod(this, 8, (Object) null, 0);
-    final ModuleMethod plainCheck = new ModuleMethod(this, 9, (Object) null, 0);
+    final ModuleMethod upperCheck = new ModuleMethod(this, 7, null, 0);
+    final ModuleMethod lowerCheck = new ModuleMethod(this, 8, null, 0);
+    final ModuleMethod plainCheck = new ModuleMethod(this, 9, null, 0);
 
     /**
      * Upper-cases the name and checks it against the global search text, which is used without a
      * case change.
      */
     Object upperCaseContains() throws Throwable {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
-        ModuleMethod upcaseMethod = runtime.string$Mnto$Mnupper$Mncase;
         Object nameValue = this.name;
         if (nameValue instanceof Package) {
             nameValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit747), " is not bound in the current context"), "Unbound Variable");
         }
-        Object upperName = runtime.callYailPrimitive(upcaseMethod, LList.list1(nameValue), Screen1.Lit1006, "upcase");
-        return runtime.callYailPrimitive(containsMethod, LList.list2(upperName, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit835, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1007, "contains");
+        Object upperName = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(nameValue), Screen1.Lit1006, "upcase");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(upperName, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit835, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1007, "contains");
     }
 
     /**
      * Lower-cases the name and checks it against the same global search text.
      */
     Object lowerCaseContains() throws Throwable {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
-        ModuleMethod downcaseMethod = runtime.string$Mnto$Mnlower$Mncase;
         Object nameValue = this.name;
         if (nameValue instanceof Package) {
             nameValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit747), " is not bound in the current context"), "Unbound Variable");
         }
-        Object lowerName = runtime.callYailPrimitive(downcaseMethod, LList.list1(nameValue), Screen1.Lit1008, "downcase");
-        return runtime.callYailPrimitive(containsMethod, LList.list2(lowerName, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit835, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1009, "contains");
+        Object lowerName = runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(nameValue), Screen1.Lit1008, "downcase");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(lowerName, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit835, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1009, "contains");
     }
 
     /**
      * Checks the name with no case change.
      */
     Object plainContains() throws Throwable {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
         Object nameValue = this.name;
         if (nameValue instanceof Package) {
             nameValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit747), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(containsMethod, LList.list2(nameValue, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit835, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1010, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(nameValue, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit835, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1010, "contains");
     }
 
     @Override // gnu.expr.ModuleBody
