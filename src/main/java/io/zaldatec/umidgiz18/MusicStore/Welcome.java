@@ -1222,9 +1222,8 @@ public class Welcome extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formName, Lit62, "MusicStore", textType);
             runtime.setAndCoerceProperty$Ex(formName, Lit63, Lit64, numberType);
             SimpleSymbol highQuality = Lit65;
-            Boolean enabled = Boolean.TRUE;
             SimpleSymbol booleanType = Lit66;
-            runtime.setAndCoerceProperty$Ex(formName, highQuality, enabled, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, highQuality, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(formName, Lit67, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(formName, Lit68, Lit69, numberType);
             runtime.setAndCoerceProperty$Ex(formName, Lit70, Lit71, numberType);
@@ -1497,11 +1496,10 @@ public class Welcome extends Form implements Runnable {
         Pair image1FadeArgs = LList.list1(zero);
         SimpleSymbol image1 = Lit7;
         Object image1Component = runtime.lookupInCurrentFormEnvironment(image1);
-        Procedure getProperty = runtime.get$Mnproperty;
         SimpleSymbol fadeIn = Lit8;
         // The FadeIn value is read from the Phase component as a property and not kept as a
         // constant, so it follows whatever Phase1 reports.
-        Object fadeInType = getProperty.apply2(phase, fadeIn);
+        Object fadeInType = runtime.get$Mnproperty.apply2(phase, fadeIn);
         IntNum fadeDuration = Lit9;
         LList.chain1(LList.chain4(image1FadeArgs, image1Component, fadeInType, zero, fadeDuration), zero);
         runtime.callComponentMethod(phase, animateComponent, image1FadeArgs, Lit10);
@@ -1571,9 +1569,8 @@ public class Welcome extends Form implements Runnable {
         Pair image1FadeArgs = LList.list1(zero);
         SimpleSymbol image1 = Lit7;
         Object image1Component = runtime.lookupInCurrentFormEnvironment(image1);
-        Procedure getProperty = runtime.get$Mnproperty;
         SimpleSymbol fadeIn = Lit8;
-        Object fadeInType = getProperty.apply2(phase, fadeIn);
+        Object fadeInType = runtime.get$Mnproperty.apply2(phase, fadeIn);
         IntNum fadeDuration = Lit9;
         LList.chain1(LList.chain4(image1FadeArgs, image1Component, fadeInType, zero, fadeDuration), zero);
         runtime.callComponentMethod(phase, animateComponent, image1FadeArgs, Lit43);
@@ -1640,9 +1637,8 @@ public class Welcome extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(formName, Lit62, "MusicStore", textType);
         runtime.setAndCoerceProperty$Ex(formName, Lit63, Lit64, numberType);
         SimpleSymbol highQuality = Lit65;
-        Boolean enabled = Boolean.TRUE;
         SimpleSymbol booleanType = Lit66;
-        runtime.setAndCoerceProperty$Ex(formName, highQuality, enabled, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, highQuality, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(formName, Lit67, Boolean.TRUE, booleanType);
         // MinSdk is Lit69, which is 29.
         runtime.setAndCoerceProperty$Ex(formName, Lit68, Lit69, numberType);
@@ -1696,12 +1692,11 @@ public class Welcome extends Form implements Runnable {
                 runtime.get$Mnproperty.apply2(relativeView, Lit99)), Lit100)), Lit101);
         SimpleSymbol image2 = Lit20;
         Object image2Component = runtime.lookupInCurrentFormEnvironment(image2);
-        Procedure getProperty = runtime.get$Mnproperty;
         SimpleSymbol bottom = Lit102;
         runtime.callComponentMethod(relativeView, addView,
                 LList.list2(image2Component,
                 runtime.callComponentMethod(relativeView, combine,
-                LList.list2(getProperty.apply2(relativeView, bottom), runtime.get$Mnproperty.apply2(relativeView, Lit103)), Lit104)),
+                LList.list2(runtime.get$Mnproperty.apply2(relativeView, bottom), runtime.get$Mnproperty.apply2(relativeView, Lit103)), Lit104)),
                 Lit105);
         runtime.callComponentMethod(relativeView, addView,
                 LList.list2(runtime.lookupInCurrentFormEnvironment(Lit106),
@@ -1960,9 +1955,8 @@ public class Welcome extends Form implements Runnable {
         SimpleSymbol textType = Lit28;
         runtime.setAndCoerceProperty$Ex(component, fontTypeface, "RobotoMonoBold.ttf", textType);
         SimpleSymbol htmlFormat = Lit162;
-        Boolean enabled = Boolean.TRUE;
         SimpleSymbol booleanType = Lit66;
-        runtime.setAndCoerceProperty$Ex(component, htmlFormat, enabled, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, htmlFormat, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit156, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit157, "Lumen Official<br>Music Store!", textType);
         runtime.setAndCoerceProperty$Ex(component, Lit158, Lit163, numberType);
@@ -1979,9 +1973,8 @@ public class Welcome extends Form implements Runnable {
         SimpleSymbol textType = Lit28;
         runtime.setAndCoerceProperty$Ex(component, fontTypeface, "RobotoMonoBold.ttf", textType);
         SimpleSymbol htmlFormat = Lit162;
-        Boolean enabled = Boolean.TRUE;
         SimpleSymbol booleanType = Lit66;
-        runtime.setAndCoerceProperty$Ex(component, htmlFormat, enabled, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, htmlFormat, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit156, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit157, "Lumen Official<br>Music Store!", textType);
         runtime.setAndCoerceProperty$Ex(component, Lit158, Lit163, numberType);
@@ -2073,9 +2066,8 @@ public class Welcome extends Form implements Runnable {
         SimpleSymbol textType = Lit28;
         runtime.setAndCoerceProperty$Ex(component, fontTypeface, "RobotoMono.ttf", textType);
         SimpleSymbol htmlFormat = Lit162;
-        Boolean enabled = Boolean.TRUE;
         SimpleSymbol booleanType = Lit66;
-        runtime.setAndCoerceProperty$Ex(component, htmlFormat, enabled, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, htmlFormat, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit156, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit157,
                 "This app lets you download all our own music, a variety of sound effects and so much more! You can embed our music on your website, that will be a nice touch! The music is good for your content creation, even though the feel of the music is nice and warm!",
@@ -2094,9 +2086,8 @@ public class Welcome extends Form implements Runnable {
         SimpleSymbol textType = Lit28;
         runtime.setAndCoerceProperty$Ex(component, fontTypeface, "RobotoMono.ttf", textType);
         SimpleSymbol htmlFormat = Lit162;
-        Boolean enabled = Boolean.TRUE;
         SimpleSymbol booleanType = Lit66;
-        runtime.setAndCoerceProperty$Ex(component, htmlFormat, enabled, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, htmlFormat, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit156, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit157,
                 "This app lets you download all our own music, a variety of sound effects and so much more! You can embed our music on your website, that will be a nice touch! The music is good for your content creation, even though the feel of the music is nice and warm!",
@@ -2567,14 +2558,11 @@ public class Welcome extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
         Object remaining = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, remaining);
             }
@@ -2590,7 +2578,7 @@ public class Welcome extends Form implements Runnable {
             // matches the arguments.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2607,35 +2595,21 @@ public class Welcome extends Form implements Runnable {
         ModuleInfo.register(this);
         Welcome$frame frame = new Welcome$frame();
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = Lit235;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
-        SimpleSymbol androidLogFormSymbol = Lit236;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit237;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit238;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = Lit239;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit240;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit241;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit242;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit243;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = Lit244;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit245;
-        send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit235, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit236, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit237, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit238, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit239, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit240, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit241, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit242, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit243, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit244, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, Lit245, 4097);
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit246;
-        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit247;
-        dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit248;
-        lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 14, Lit246, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, Lit247, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, Lit248, 8194);
         // The only method with a source location. It is the thunk for the null-value global.
         ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
         method.setProperty("source-location", "/tmp/runtime7712031098059095679.scm:620");
@@ -2647,12 +2621,9 @@ public class Welcome extends Form implements Runnable {
         lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-        SimpleSymbol initializeSymbol = Lit112;
-        Welcome$Initialize = new ModuleMethod(frame, 23, initializeSymbol, 0);
-        SimpleSymbol onAppResumeSymbol = Lit114;
-        Welcome$OnAppResume = new ModuleMethod(frame, 24, onAppResumeSymbol, 0);
-        SimpleSymbol screenOrientationChangedSymbol = Lit116;
-        Welcome$ScreenOrientationChanged = new ModuleMethod(frame, 25, screenOrientationChangedSymbol, 0);
+        Welcome$Initialize = new ModuleMethod(frame, 23, Lit112, 0);
+        Welcome$OnAppResume = new ModuleMethod(frame, 24, Lit114, 0);
+        Welcome$ScreenOrientationChanged = new ModuleMethod(frame, 25, Lit116, 0);
         lambda$Fn6 = new ModuleMethod(frame, 26, null, 0);
         lambda$Fn7 = new ModuleMethod(frame, 27, null, 0);
         lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
@@ -2687,8 +2658,7 @@ public class Welcome extends Form implements Runnable {
         lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
         lambda$Fn38 = new ModuleMethod(frame, 58, null, 0);
         lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
-        SimpleSymbol clickSymbol = Lit200;
-        continuebutton$Click = new ModuleMethod(frame, 60, clickSymbol, 0);
+        continuebutton$Click = new ModuleMethod(frame, 60, Lit200, 0);
         lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
         lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
         lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
