@@ -27,9 +27,9 @@ public class Screen1$frame9 extends ModuleBody {
     final ModuleMethod lambda$Fn621 = new ModuleMethod(this, 23, null, 0);
     final ModuleMethod lambda$Fn622 = new ModuleMethod(this, 24, null, 0);
 
-    Object checkIdA() throws Throwable {
-        // The error-location literal Lit2329 differs from the one in checkIdB. Apart from that,
-        // the comparison is the same.
+    Object idEqualsZeroForYes() throws Throwable {
+        // The error-location literal Lit2329 differs from the one in idEqualsZeroForMinimize.
+        // Apart from that, the comparison is the same.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2328), " is not bound in the current context"), "Unbound Variable") : this.$id, Screen1.Lit40), Screen1.Lit2329, "=");
     }
 
@@ -38,9 +38,9 @@ public class Screen1$frame9 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2330), " is not bound in the current context"), "Unbound Variable") : this.$choice, "Yes"), Screen1.Lit2331, "=");
     }
 
-    Object checkIdB() throws Throwable {
-        // Same test as checkIdA against Lit40. Only Lit2334, the literal identifying the call
-        // site, differs.
+    Object idEqualsZeroForMinimize() throws Throwable {
+        // Same test as idEqualsZeroForYes against Lit40. Only Lit2334, the literal identifying the
+        // call site, differs.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2328), " is not bound in the current context"), "Unbound Variable") : this.$id, Screen1.Lit40), Screen1.Lit2334, "=");
     }
 
@@ -48,7 +48,7 @@ public class Screen1$frame9 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2330), " is not bound in the current context"), "Unbound Variable") : this.$choice, "Minimize"), Screen1.Lit2335, "=");
     }
 
-    Object checkIdC() throws Throwable {
+    Object idEqualsOneForShare() throws Throwable {
         // This compares $id with Lit131, not Lit40.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2328), " is not bound in the current context"), "Unbound Variable") : this.$id, Screen1.Lit131), Screen1.Lit2337, "=");
     }
@@ -79,15 +79,15 @@ public class Screen1$frame9 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 19:
-                return checkIdA();
+                return idEqualsZeroForYes();
             case 20:
                 return checkChoiceYes();
             case 21:
-                return checkIdB();
+                return idEqualsZeroForMinimize();
             case 22:
                 return checkChoiceMinimize();
             case 23:
-                return checkIdC();
+                return idEqualsOneForShare();
             case 24:
                 return checkChoiceShare();
             default:
