@@ -1178,17 +1178,12 @@ public class Welcome extends Form implements Runnable {
         // after the queue lists are reset.
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        Object[] nameParts = new Object[2];
         SimpleSymbol formName = Lit0;
         // Form-level bindings live in an environment named after the form, "Welcome". Globals go
         // to a separate environment "Welcome-global-vars", so a global can share a name with a
         // component without a clash.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-        nameParts[0] = misc.symbol$To$String(formName);
-        nameParts[1] = "-global-vars";
-        FString globalEnvName = strings.stringAppend(nameParts);
-        // stringAppend always returns a value here. The null check only guards the toString call.
-        global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formName), "-global-vars").toString());
         // Clears any earlier instance so the queues below are rebuilt from empty on each run.
         Welcome = null;
         form$Mnname$Mnsymbol = formName;
@@ -2264,10 +2259,8 @@ public class Welcome extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         Environment environment = form$Mnenvironment;
-        // Evaluates to 1 when the environment exists (1 & 1) and to 0 when it is null (1 & 2). A
-        // null environment therefore returns defaultValue and does not throw.
-        int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
-        return (hasEnvironment != 0 ? environment.isBound(name) : hasEnvironment != 0) ? form$Mnenvironment.get(name) : defaultValue;
+        // A null environment returns defaultValue and does not throw.
+        return environment != null && environment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2332,19 +2325,15 @@ public class Welcome extends Form implements Runnable {
             // handler.
             if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                int isThisForm = 1;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (StopBlocksExecution execution) {} catch (PermissionException e) {
                     e.printStackTrace();
-                    if (this != component) {
-                        isThisForm = 0;
-                    }
                     // A PermissionNeeded event from the form itself is reported as an error. Any
                     // other permission failure is passed to PermissionDenied with the permission
                     // that was needed.
-                    if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2368,7 +2357,6 @@ public class Welcome extends Form implements Runnable {
         Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component),
                 "$", eventName)));
         if (handler != Boolean.FALSE) {
-            int isThisForm = 0;
             try {
                 // The handler receives the component, then notAlreadyHandled as a Boolean, then
                 // the event arguments.
@@ -2376,10 +2364,7 @@ public class Welcome extends Form implements Runnable {
                         lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution execution) {} catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component) {
-                    isThisForm = 1;
-                }
-                if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2420,7 +2405,6 @@ public class Welcome extends Form implements Runnable {
             for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) events;
-                    events = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, events);
                 }
@@ -2446,7 +2430,6 @@ public class Welcome extends Form implements Runnable {
                 for (Object remaining = components; remaining != LList.Empty; remaining = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) remaining;
-                        remaining = componentPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -2458,7 +2441,6 @@ public class Welcome extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2472,7 +2454,6 @@ public class Welcome extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                        componentName = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
@@ -2482,7 +2463,6 @@ public class Welcome extends Form implements Runnable {
                 for (Object remaining = lists.reverse(global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = globalVarPair.getCdr()) {
                     try {
                         globalVarPair = (Pair) remaining;
-                        remaining = globalVarPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -2492,7 +2472,6 @@ public class Welcome extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) varName;
-                        varName = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                     }
@@ -2504,7 +2483,6 @@ public class Welcome extends Form implements Runnable {
                 for (Object remaining = lists.reverse(form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = afterCreationPair.getCdr()) {
                     try {
                         afterCreationPair = (Pair) remaining;
-                        remaining = afterCreationPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -2516,7 +2494,6 @@ public class Welcome extends Form implements Runnable {
                 for (Object remaining = components; remaining != LList.Empty; remaining = initializerPair.getCdr()) {
                     try {
                         initializerPair = (Pair) remaining;
-                        remaining = initializerPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -2534,7 +2511,6 @@ public class Welcome extends Form implements Runnable {
                 for (; components != LList.Empty; components = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) components;
-                        components = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, components);
                     }
