@@ -1043,15 +1043,6 @@ public class Screen1$frame extends ModuleBody {
                                                 } catch (ClassCastException e) {
                                                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                                                 }
-                                                // every value except #f counts as true
-                                                boolean notAlreadyHandled = true;
-                                                // Reference comparison with Boolean.FALSE. Any other
-                                                // object, including a different Boolean instance
-                                                // holding false, is treated as not yet handled and
-                                                // passes true.
-                                                if (arg3 == Boolean.FALSE) {
-                                                    notAlreadyHandled = false;
-                                                }
                                                 Object[] eventArgs;
                                                 try {
                                                     // Events arrive as a Java Object[]. A Scheme list or
@@ -1061,7 +1052,10 @@ public class Screen1$frame extends ModuleBody {
                                                 } catch (ClassCastException e) {
                                                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                                                 }
-                                                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+                                                // Every value except #f counts as true. The comparison is by
+                                                // reference, so a different Boolean instance holding false
+                                                // is treated as not yet handled.
+                                                this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, eventArgs);
                                                 return Values.empty;
                                             }
                                             Component component;
